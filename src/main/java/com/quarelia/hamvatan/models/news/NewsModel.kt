@@ -1,0 +1,6 @@
+package com.quarelia.hamvatan.models.news
+
+data class NewsModel(
+
+        val ONLINE_Book : List<News>
+)

@@ -1,0 +1,5 @@
+package com.quarelia.hamvatan.models.trasnlate
+
+data class Image(
+    val Image: Int
+)

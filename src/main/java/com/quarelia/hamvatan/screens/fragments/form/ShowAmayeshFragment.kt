@@ -1,0 +1,43 @@
+package com.quarelia.hamvatan.screens.fragments.form
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
+import com.quarelia.hamvatan.databinding.FragmentShowAmayeshBinding
+
+/**
+ * Shows a PDF bundled in the app's assets. The PDF is not fetched from the network, and this
+ * fragment also forces portrait on its host activity.
+ */
+class ShowAmayeshFragment : Fragment() {
+
+    private lateinit var binding: FragmentShowAmayeshBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        binding = FragmentShowAmayeshBinding.inflate(layoutInflater)
+        activity?.requestedOrientation =ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        // The path is relative to the assets folder, and the page index is zero-based. The spacing
+        // of 2 separates consecutive pages.
+        binding.pdfVisa.fromAsset("pdf/amayesh.pdf")
+            .defaultPage(0)
+            .enableAnnotationRendering(true)
+            .scrollHandle(DefaultScrollHandle(context))
+            .spacing(2)
+            .load()
+
+        return binding.root
+    }
+
+}

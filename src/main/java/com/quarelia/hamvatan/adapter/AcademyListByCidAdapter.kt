@@ -69,7 +69,7 @@ class AcademyListByCidAdapter(var context: Context, var academyList: List<Academ
         //set onClickListener to open videoPlayer Activity by |videoUrl
         holder.cardAcademy.setOnClickListener {
             // The ad path runs only when the stored reward count is exactly 2. Any other value
-            // opens the video at once and adds one to the interstitial counter.
+            // opens the video at once and adds one to the reward counter.
             if (appSetting.countRewardAds == 2) {
                 if (rewardedAd != null) {
                     rewardedAd?.show(activity) {}
@@ -115,13 +115,13 @@ class AcademyListByCidAdapter(var context: Context, var academyList: List<Academ
                 }
                 // Resets the counter to 0 once the ad path has run, whether or not an ad was
                 // actually shown.
-                appSetting.saveCountInterstialAds(0)
+                appSetting.saveCountRewardAds(0)
             } else {
                 val intent = Intent(context, VideoPlayerActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.putExtra("videoUrl", academy.book_url)
                 context.startActivity(intent)
-                appSetting.saveCountInterstialAds(appSetting.countInterstialAds + 1)
+                appSetting.saveCountRewardAds(appSetting.countRewardAds + 1)
             }
 
         }

@@ -143,8 +143,8 @@ class VideoAcademyAdapter(
                     context.startActivity(intent)
                 }
 
-                // Resets the stored interstitial counter to 0, whether or not an ad was shown.
-                appSetting.saveCountInterstialAds(0)
+                // Resets the stored reward counter to 0, whether or not an ad was shown.
+                appSetting.saveCountRewardAds(0)
 
             } else {
                 val intent = Intent(context, VideoPlayerActivity::class.java)
@@ -152,8 +152,8 @@ class VideoAcademyAdapter(
                 intent.putExtra("videoUrl", item.book_url)
                 context.startActivity(intent)
 
-                // Adds 1 to the stored interstitial counter, for example from 1 to 2.
-                appSetting.saveCountInterstialAds(appSetting.countInterstialAds + 1)
+                // Adds 1 to the stored reward counter, for example from 1 to 2.
+                appSetting.saveCountRewardAds(appSetting.countRewardAds + 1)
 
             }
 

@@ -66,7 +66,7 @@ class DownloadFormActivity : AppCompatActivity() {
 
         binding.txtFormDescription.text = HtmlCompat.fromHtml(
             formDescription,
-            formDescription.length,
+            HtmlCompat.FROM_HTML_MODE_LEGACY,
             null,
             null
         )
@@ -85,10 +85,10 @@ class DownloadFormActivity : AppCompatActivity() {
             } else {
                 appSetting.saveCountInterstialAds(appSetting.countInterstialAds + 1)
             }
-            // Above API level 31 only the media-image permission is checked; at 31 and below the
+            // From API 33 (TIRAMISU) only the media-image permission is checked; below 33 the
             // older storage pair is used instead.
             val sdkint = Build.VERSION.SDK_INT
-            if (sdkint > 31) {
+            if (sdkint >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(
                         applicationContext,
                         Manifest.permission.READ_MEDIA_IMAGES

@@ -42,7 +42,7 @@ class NewsActivity : AppCompatActivity() {
         binding.txtNewsDescription1.text =
             HtmlCompat.fromHtml(
                 appSetting.newsDescription,
-                appSetting.newsDescription.length,
+                HtmlCompat.FROM_HTML_MODE_LEGACY,
                 null,
                 null
             )

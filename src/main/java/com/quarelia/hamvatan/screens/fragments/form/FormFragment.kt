@@ -82,7 +82,7 @@ class FormFragment : Fragment() {
 
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
-                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
 
                             // On the newer branch, only READ_MEDIA_IMAGES is checked before
@@ -135,7 +135,7 @@ class FormFragment : Fragment() {
 
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
-                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
 
                             if (ContextCompat.checkSelfPermission(
@@ -183,7 +183,7 @@ class FormFragment : Fragment() {
 
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
-                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
 
                             if (ContextCompat.checkSelfPermission(
@@ -231,7 +231,7 @@ class FormFragment : Fragment() {
 
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
-                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
 
                             if (ContextCompat.checkSelfPermission(

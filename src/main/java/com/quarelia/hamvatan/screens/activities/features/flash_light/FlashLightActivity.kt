@@ -22,8 +22,8 @@ class FlashLightActivity : AppCompatActivity() {
 
         // Checked once at creation. On a device without a flash, every toggle only shows a toast.
         val isFlashAvailable = applicationContext.packageManager.hasSystemFeature("android.hardware.camera.flash")
-        // flashOn is false on a new instance, so this turns the torch off and paints the dark off
-        // state.
+        // flashOn is false on a new instance, so this turns the torch off (where there is a flash)
+        // and paints the dark off state.
         if(flashOn) flashLightOn()
         else flashLightOff()
         binding.arrowBack.setOnClickListener {
@@ -72,9 +72,12 @@ class FlashLightActivity : AppCompatActivity() {
     }
 
     fun flashLightOff() {
-        val cameraManager = applicationContext.getSystemService(CAMERA_SERVICE) as CameraManager
-        val cameraId = cameraManager.cameraIdList[0]
-        cameraManager.setTorchMode(cameraId, false)
+        // Without a flash there is no torch to reach; only the off state is painted.
+        if (applicationContext.packageManager.hasSystemFeature("android.hardware.camera.flash")) {
+            val cameraManager = applicationContext.getSystemService(CAMERA_SERVICE) as CameraManager
+            val cameraId = cameraManager.cameraIdList[0]
+            cameraManager.setTorchMode(cameraId, false)
+        }
         binding.txtSwitch.text = "خاموش"
         binding.constraint.setBackgroundColor(Color.parseColor("#141524"))
         binding.txtSwitch.setTextColor(Color.parseColor("#ffffff"))

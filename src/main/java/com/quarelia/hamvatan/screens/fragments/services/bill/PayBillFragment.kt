@@ -56,10 +56,10 @@ class PayBillFragment : Fragment() {
                 // The bill id is checked before the payment id. A null text is not equal to 0, so
                 // only an empty, non-null field is rejected.
                 if (binding.edtBillId.text?.length == 0){
-                    Toast.makeText(requireActivity(), getString(R.string.enter_your_peyment_id), Toast.LENGTH_LONG).show()
+                    Toast.makeText(requireActivity(), getString(R.string.enter_your_bill_id), Toast.LENGTH_LONG).show()
                 }else{
                     if (binding.edtPaymentBill.text?.length == 0){
-                        Toast.makeText(requireActivity(), getString(R.string.enter_your_bill_id), Toast.LENGTH_LONG).show()
+                        Toast.makeText(requireActivity(), getString(R.string.enter_your_peyment_id), Toast.LENGTH_LONG).show()
                     }else{
                         apiCaller.getPayBill(
                             billId, paymentBill, "",

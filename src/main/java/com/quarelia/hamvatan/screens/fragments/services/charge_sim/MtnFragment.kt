@@ -56,8 +56,8 @@ class MtnFragment : Fragment() {
                 if (buttonView != null) {
                     if (buttonView.isChecked.not()) {
                         Toast.makeText(requireActivity(), getString(R.string.disable_amazing_charge), Toast.LENGTH_LONG).show()
-                        // Unchecking the amazing option falls back to the plain charge type.
-                        type = "MTN"
+                        // Unchecking the amazing option falls back to daemi's type if daemi is ticked, else the plain one.
+                        type = if (binding.checkboxDaemi.isChecked) "MTN#" else "MTN"
                     } else {
                         type = "MTN!"
                         Toast.makeText(requireActivity(), getString(R.string.enable_amazing_charge), Toast.LENGTH_LONG).show()

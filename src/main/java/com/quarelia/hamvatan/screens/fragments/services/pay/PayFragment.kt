@@ -54,7 +54,7 @@ class PayFragment : Fragment() {
         }
         binding.webView.loadUrl(url.toString())
 
-        // Back key inside the web view steps back and returns to the dashboard; all key events are consumed
+        // Back key inside the web view steps back and returns to the dashboard; only that Back is consumed
         binding.webView.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                 if (event != null) {
@@ -63,10 +63,11 @@ class PayFragment : Fragment() {
                             binding.webView.goBack()
                             val intent = Intent(activity, DashboardActivity::class.java)
                             startActivity(intent)
+                            return true
                         }
                     }
                 }
-                return true
+                return false
             }
         })
 

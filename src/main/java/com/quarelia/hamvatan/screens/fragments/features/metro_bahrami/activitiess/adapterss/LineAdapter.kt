@@ -23,7 +23,7 @@ class LineAdapter(
     private val activity: Activity
 ) : RecyclerView.Adapter<LineAdapter.LinesVH>() {
 
-    class LinesVH(binding: LinesRowBinding) : RecyclerView.ViewHolder(binding.root)
+    class LinesVH(val binding: LinesRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     lateinit var binding: LinesRowBinding
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LinesVH {
@@ -39,6 +39,7 @@ class LineAdapter(
 
     override fun onBindViewHolder(holder: LinesVH, position: Int) {
         val myLines=linesList[position]
+        val binding = holder.binding
 
 
 

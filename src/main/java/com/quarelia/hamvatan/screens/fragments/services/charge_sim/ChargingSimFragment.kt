@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.quarelia.hamvatan.R
-import com.quarelia.hamvatan.adapter.ChargSimTabsAdapter
+import com.quarelia.hamvatan.adapter.CurrenciesAdapter
 import com.quarelia.hamvatan.databinding.FragmentChargingSimBinding
 
 /**
@@ -21,7 +21,7 @@ import com.quarelia.hamvatan.databinding.FragmentChargingSimBinding
 class ChargingSimFragment : Fragment() {
 
     private lateinit var binding: FragmentChargingSimBinding
-    private lateinit var adapter: ChargSimTabsAdapter
+    private lateinit var adapter: CurrenciesAdapter
     private lateinit var fragmentList: MutableList<Fragment>
 
     override fun onCreateView(
@@ -48,7 +48,7 @@ class ChargingSimFragment : Fragment() {
         fragmentList.add(MciFragment())
         fragmentList.add(RtlFragment())
         fragmentList.add(WiMaxFragment())
-        adapter = ChargSimTabsAdapter(this, fragmentList)
+        adapter = CurrenciesAdapter(this, fragmentList)
         binding.viewPager.adapter = adapter
         // Portrait is forced on the host activity, and it stays forced after this fragment leaves.
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -68,7 +68,7 @@ class WiMaxFragment : Fragment() {
                     // A zero amount means no slider drag has set a value yet, so the user is
                     // prompted instead.
                     if (amount != 0) {
-                        apiCaller.getChargeSim("WiMax",amount,phoneNumber,"","YOUR_MERCHANT_ID","","Saman",true,"Android","json","",chargeResponse = object : IResponseMessage<ChargingSimModel>{
+                        apiCaller.getChargeSim("WiMax",amount,phoneNumber,"","YOUR_MERCHANT_ID","","Saman",true,"Android","json","",object : IResponseMessage<ChargingSimModel>{
                             override fun onSuccess(responseMessage: ChargingSimModel) {
                                 // Statuses other than "Success" and "Error" get no response.
                                 if (responseMessage.status == "Success") {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.quarelia.hamvatan.R
-import com.quarelia.hamvatan.adapter.MciInternetAdapter
+import com.quarelia.hamvatan.adapter.CurrenciesAdapter
 import com.quarelia.hamvatan.databinding.FragmentHamrahAvalBinding
 
 /**
@@ -21,7 +21,7 @@ import com.quarelia.hamvatan.databinding.FragmentHamrahAvalBinding
 class HamrahAvalFragment : Fragment() {
     private lateinit var binding: FragmentHamrahAvalBinding
     private lateinit var fragmentList: MutableList<Fragment>
-    private lateinit var adapter: MciInternetAdapter
+    private lateinit var adapter: CurrenciesAdapter
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tied to viewLifecycleOwner, so the callback is removed when this view is destroyed.
@@ -56,7 +56,7 @@ class HamrahAvalFragment : Fragment() {
         fragmentList.add(WeeklyMciFragment())
         fragmentList.add(DailyMciFragment())
 
-        adapter = MciInternetAdapter(this, fragmentList)
+        adapter = CurrenciesAdapter(this, fragmentList)
         binding.viewPager.adapter = adapter
 
         // This applies to the whole activity, not just this fragment.

@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.quarelia.hamvatan.R
-import com.quarelia.hamvatan.adapter.ChargSimTabsAdapter
+import com.quarelia.hamvatan.adapter.CurrenciesAdapter
 import com.quarelia.hamvatan.databinding.FragmentIrancelBinding
 
 class IrancelFragment : Fragment() {
-    private lateinit var adapter: ChargSimTabsAdapter
+    private lateinit var adapter: CurrenciesAdapter
     private lateinit var fragmentList: MutableList<Fragment>
     private lateinit var binding: FragmentIrancelBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class IrancelFragment : Fragment() {
         fragmentList.add(DailyMtnFragment())
         fragmentList.add(TD_LTE_Fragment())
 
-        adapter = ChargSimTabsAdapter(this, fragmentList)
+        adapter = CurrenciesAdapter(this, fragmentList)
         binding.viewPager.adapter = adapter
 
         // The orientation is requested on the activity, so it applies to the whole activity, not

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.quarelia.hamvatan.R
-import com.quarelia.hamvatan.adapter.RtlInternetAdapter
+import com.quarelia.hamvatan.adapter.CurrenciesAdapter
 import com.quarelia.hamvatan.databinding.FragmentRitelBinding
 
 /**
@@ -19,7 +19,7 @@ import com.quarelia.hamvatan.databinding.FragmentRitelBinding
  * page is selected, both when a button is clicked and when the user swipes.
  */
 class RitelFragment : Fragment() {
-    private lateinit var adapter: RtlInternetAdapter
+    private lateinit var adapter: CurrenciesAdapter
     private lateinit var fragmentList: MutableList<Fragment>
     private lateinit var binding: com.quarelia.hamvatan.databinding.FragmentRitelBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class RitelFragment : Fragment() {
 
         // The adapter is built with this fragment as host, so the pages are created as its
         // children.
-        adapter = RtlInternetAdapter(this,fragmentList)
+        adapter = CurrenciesAdapter(this,fragmentList)
         binding.viewPager.adapter = adapter
 
 

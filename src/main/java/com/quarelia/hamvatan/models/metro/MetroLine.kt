@@ -1,6 +1,7 @@
 package com.quarelia.hamvatan.models.metro
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class MetroLine(
-    val EnglishTitle: String,
+    @SerializedName("EnglishTitle") val englishTitle: String,
     val id: String,
     val title: String
 ):Parcelable

@@ -1,5 +1,5 @@
 package com.quarelia.hamvatan.models.trasnlate
 
 data class Image(
-    val Image: Int
+    val image: Int
 )

@@ -41,7 +41,7 @@ class TranslateActivity : AppCompatActivity() {
         binding.progressBar.bringToFront()
         // This holds the EditText's own Editable rather than a copy, so text typed later is what
         // gets sent when the button is pressed.
-        txt = binding.edtTranslate.text
+        txt = binding.edtTranslate.text!!
 
 
 
@@ -136,7 +136,7 @@ class TranslateActivity : AppCompatActivity() {
                 object : IResponseMessage<TranslateModel> {
                     override fun onSuccess(responseMessage: TranslateModel) {
                         binding.progressBar.visibility = View.GONE
-                        binding.txtTranslate.setText(responseMessage.getResult())
+                        binding.txtTranslate.setText(responseMessage.result)
                     }
 
                     override fun onFailure(errorMessage: String) {

@@ -1,5 +1,6 @@
 package com.quarelia.hamvatan.screens.fragments.features.metro_bahrami.activitiess.apis
 
+import com.quarelia.hamvatan.config.ServerSetting
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -9,7 +10,7 @@ object ApiRetrofit {
 
     /*Gson is used as the converter for the responses*/
     val retrofit = Retrofit.Builder()
-        .baseUrl("https://api.example/apps/metro/api/")
+        .baseUrl(ServerSetting.baseUrl + "metro/")
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

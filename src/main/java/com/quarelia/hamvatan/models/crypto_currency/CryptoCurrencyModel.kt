@@ -1,0 +1,5 @@
+package com.quarelia.hamvatan.models.crypto_currency
+
+data class CryptoCurrencyModel(
+    val result: List<Result>
+)

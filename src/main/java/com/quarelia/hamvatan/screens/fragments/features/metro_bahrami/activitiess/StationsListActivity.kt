@@ -33,9 +33,7 @@ class StationsListActivity : AppCompatActivity() {
 
         @Suppress("DEPRECATION")
         myLine = intent.getParcelableExtra("myLines")!!
-        binding.showTitle.text = myLine.title
-        binding.txtFa.text = myLine.title
-        binding.txtEn.text = myLine.titleEnglish
+        binding.showTitle.text = "${myLine.title} - ${myLine.titleEnglish}"
 
         binding.recyclerViewStationsList.layoutManager = LinearLayoutManager(this)
         getStations()

@@ -3,6 +3,7 @@ package com.quarelia.hamvatan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quarelia.hamvatan.dashboard.DashboardActivity
@@ -15,9 +16,8 @@ object Screens {
     /** Opens the dashboard and taps the bottom bar's tab at index; returns that tab's fragment. */
     fun dashboardTab(index: Int): Fragment {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        val tabs = dashboard.findViewById<View>(R.id.bottom_bar) as android.view.ViewGroup
-        if (index > 0) StandIn.waitUntil { (tabs.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index) != null }
-        if (index > 0) (tabs.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        val tabs = dashboard.findViewById<ViewGroup>(R.id.bottom_bar).getChildAt(0) as RecyclerView
+        if (index > 0) row(tabs, 4, index).performClick()
         StandIn.waitUntil { dashboard.supportFragmentManager.findFragmentByTag("f$index")?.view != null }
         return dashboard.supportFragmentManager.findFragmentByTag("f$index")!!
     }

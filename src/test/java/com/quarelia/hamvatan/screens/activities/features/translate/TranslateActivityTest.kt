@@ -1,0 +1,34 @@
+package com.quarelia.hamvatan.screens.activities.features.translate
+
+import android.content.ClipboardManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.quarelia.hamvatan.R
+import com.quarelia.hamvatan.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TranslateActivityTest {
+
+    @Test
+    fun showsTheTranslationAndCopiesIt() {
+        StandIn.baseUrl
+        val screen = Robolectric.buildActivity(TranslateActivity::class.java).setup().get()
+        val result = screen.findViewById<TextView>(R.id.txt_translate)
+        // Typed as the keyboard does, into the field's own text (setText would replace it).
+        screen.findViewById<EditText>(R.id.edt_translate).text!!.append("متشکرم")
+        screen.findViewById<View>(R.id.btn_translate).performClick()
+        StandIn.waitUntil { result.text.isNotEmpty() }
+        assertEquals("Thank you", result.text.toString())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar).visibility)
+
+        screen.findViewById<View>(R.id.imageCopy).performClick()
+        val clip = screen.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("Thank you", clip.getItemAt(0).text.toString())
+    }
+}

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quarelia.hamvatan.R
 import com.quarelia.hamvatan.Screens
 import com.quarelia.hamvatan.Screens.row
@@ -28,7 +29,9 @@ class NewsTest {
         category.findViewById<View>(R.id.card_category).performClick()
         val list = Screens.opened(tab.requireActivity(), NewsListByCidActivity::class.java)
         assertEquals("اخبار ایران", text(list, R.id.txt_categoryTitle))
-        val item = row(list.findViewById(R.id.recycler_newsListByCid), 2)
+        val items = list.findViewById<RecyclerView>(R.id.recycler_newsListByCid)
+        val item = row(items, 2)
+        assertEquals(items.width - items.paddingLeft - items.paddingRight, item.width)
         assertEquals("تغییر ساعت کاری ادارات", item.findViewById<TextView>(R.id.txt_newsListByCid).text.toString())
 
         item.findViewById<View>(R.id.constraint_newsListByCid).performClick()

@@ -38,6 +38,7 @@ class TutorialsTest {
         assertEquals("دنیای ورزش", list.findViewById<TextView>(R.id.txt_categoryTitle).text.toString())
         val videos = list.findViewById<RecyclerView>(R.id.recycler_academyListByCid)
         assertEquals("خلاصه بازی فوتبال", title(row(videos, 2, 0)))
+        assertEquals(videos.width - videos.paddingLeft - videos.paddingRight, row(videos, 2, 0).width)
         assertEquals("تمرینات صبحگاهی", title(row(videos, 2, 1)))
     }
 

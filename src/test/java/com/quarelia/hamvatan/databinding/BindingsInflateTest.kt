@@ -39,7 +39,8 @@ class BindingsInflateTest {
             "card_bus_credit card_currency card_visit_doctor card_qibla card_calculator card_notepad card_translate " +
             "card_flash_light card_metro card_metro_map image_cook image_sport image_song image_funny image_eghamat " +
             "image_sabtnam image_visa image_Mci image_Mtn image_Rtl card_download image_download exo_download exo_exit " +
-            "btn_float image_edit image_delete image_share imageCopy warning arrow_back image_back forward").split(" ")
+            "btn_float image_edit image_delete image_share imageCopy warning arrow_back image_back forward " +
+            "exo_lock bt_fullscreen image_search").split(" ")
         val roots = inflateAll().mapValues { it.value.getOrThrow().root }
         val seen = mutableSetOf<String>()
         val wordless = roots.flatMap { (layout, root) ->

@@ -1,12 +1,16 @@
 package com.quarelia.hamvatan.screens.activities.features.translate
 
 import android.content.ClipboardManager
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import com.quarelia.hamvatan.R
 import com.quarelia.hamvatan.StandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +23,11 @@ class TranslateActivityTest {
     fun showsTheTranslationAndCopiesIt() {
         StandIn.baseUrl
         val screen = Robolectric.buildActivity(TranslateActivity::class.java).setup().get()
+        // The copy icon is brought to the front: its word sits beside it, not under it.
+        val copy = screen.findViewById<View>(R.id.imageCopy)
+        val word = (copy.parent as ViewGroup).children.first { it is TextView && it.labelFor == copy.id }
+        val bounds = { v: View -> Rect(v.left, v.top, v.right, v.bottom) }
+        assertTrue(word.width > 0 && !Rect.intersects(bounds(word), bounds(copy)))
         val result = screen.findViewById<TextView>(R.id.txt_translate)
         // Typed as the keyboard does, into the field's own text (setText would replace it).
         screen.findViewById<EditText>(R.id.edt_translate).text!!.append("متشکرم")

@@ -11,6 +11,7 @@ import com.quarelia.hamvatan.StandIn
 import com.quarelia.hamvatan.screens.fragments.features.open
 import com.quarelia.hamvatan.screens.fragments.features.openCard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,11 @@ class MainActivitysTest {
             R.id.CL_Parking, R.id.CL_Phone, R.id.CL_Taxi, R.id.CL_Ticket, R.id.CL_Water)
         assertEquals(listOf(R.id.CL_Bus, R.id.CL_Elevator, R.id.CL_Parking, R.id.CL_Taxi, R.id.CL_Ticket),
             facilities.filter { info.findViewById<View>(it).visibility == View.VISIBLE })
+        // The schedule, nearby places and transport start below every facility that shows.
+        val schedule = info.findViewById<View>(R.id.ll)
+        assertTrue(schedule.height > 0)
+        facilities.map { info.findViewById<View>(it) }.filter { it.visibility == View.VISIBLE }
+            .forEach { assertTrue(schedule.top >= it.bottom) }
     }
 
     @Test

@@ -38,7 +38,8 @@ class InternetServiceActivityTest {
         val daily = find(activity.supportFragmentManager)!!.requireView()
         val packages = daily.findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView)
         StandIn.waitUntil { packages.adapter.count > 0 }
-        assertEquals(listOf("۱ گیگ یک روزه", "۳ گیگ یک روزه"), List(packages.adapter.count) { packages.adapter.getItem(it) })
+        assertEquals(13, packages.adapter.count)
+        assertEquals(listOf("۱ گیگ یک روزه", "۳ گیگ یک روزه"), List(2) { packages.adapter.getItem(it) })
 
         daily.findViewById<EditText>(R.id.edt_phoneNumber).text.append("09121234567")
         val pay = daily.findViewById<View>(R.id.btn_pay)

@@ -1,10 +1,13 @@
 package com.quarelia.hamvatan
 
 import android.os.Looper
+import com.sun.net.httpserver.HttpServer
 import com.quarelia.hamvatan.config.ServerSetting
 import com.quarelia.hamvatan.standin.StandInServer
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /**
  * The stand-in server (stubs/) for the tests. Touch it before a screen builds its first client
@@ -37,8 +40,24 @@ object StandIn {
     }
 
     fun start() {
-        if (System.getProperties()[STOP] == null) launch(baseUrl.trimEnd('/').substringAfterLast(':').toInt())
+        if (System.getProperties()[STOP] == null) launch(port())
     }
+
+    /** Runs block while the stand-in's address answers every request with HTTP 503, then brings the stand-in back. */
+    fun failing(block: () -> Unit) {
+        stop()
+        val busy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port()), 0)
+        busy.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+        busy.start()
+        try {
+            block()
+        } finally {
+            busy.stop(0)
+            start()
+        }
+    }
+
+    private fun port() = baseUrl.trimEnd('/').substringAfterLast(':').toInt()
 
     private fun launch(port: Int): String {
         val server = StandInServer()

@@ -14,8 +14,7 @@ import androidx.annotation.RequiresApi
 import androidx.lifecycle.LiveData
 
 /**
- * LiveData that emits true or false for connectivity. It starts listening only once an observer
- * becomes active.
+ * LiveData that emits true or false for connectivity. It listens only while an observer is active.
  */
 class NetworkConnection(private val context: Context) : LiveData<Boolean>() {
 
@@ -66,6 +65,16 @@ class NetworkConnection(private val context: Context) : LiveData<Boolean>() {
             }
         }
 
+    }
+
+    // Undoes onActive's registration, so a screen that stops and starts again holds one at most.
+    override fun onInactive() {
+        super.onInactive()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+        } else {
+            context.unregisterReceiver(networkReceiver)
+        }
     }
 
     private fun lollipopNetworkRequest() {

@@ -19,9 +19,8 @@ class ApiCaller {
                     call: Call<CryptoCurrencyModel>,
                     response: Response<CryptoCurrencyModel>
                 ) {
-                    // A null body (error status or empty reply) calls neither listener method, so
-                    // the caller gets no answer.
-                    response.body()?.let { listener.onSuccess(it) }
+                    // A null body (error status or empty reply) reaches onFailure with the status.
+                    response.body()?.let { listener.onSuccess(it) } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
                 }
 
                 override fun onFailure(call: Call<CryptoCurrencyModel>, t: Throwable) {

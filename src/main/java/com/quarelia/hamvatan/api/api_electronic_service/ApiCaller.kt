@@ -48,10 +48,10 @@ class ApiCaller {
                     response: Response<ChargingSimModel>
                 ) {
                     // Only a successful response with a body reaches onSuccess. An error status or
-                    // an empty body calls neither listener method.
+                    // an empty body reaches onFailure with the status.
                     response.body()?.let {
                         listener.onSuccess(it)
-                    }
+                    } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
                 }
 
                 override fun onFailure(call: Call<ChargingSimModel>, t: Throwable) {
@@ -97,10 +97,10 @@ class ApiCaller {
                     call: Call<ChargingSimModel>,
                     response: Response<ChargingSimModel>
                 ) {
-                    // Same rule as getChargeSim: no body means no callback at all.
+                    // Same rule as getChargeSim: no body means onFailure.
                     response.body()?.let {
                         listener.onSuccess(it)
-                    }
+                    } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
                 }
 
                 override fun onFailure(call: Call<ChargingSimModel>, t: Throwable) {
@@ -121,7 +121,7 @@ class ApiCaller {
                 ) {
                     response.body()?.let {
                         listener.onSuccess(it)
-                    }
+                    } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
                 }
 
                 override fun onFailure(call: Call<ProductModel>, t: Throwable) {
@@ -163,10 +163,10 @@ class ApiCaller {
                     call: Call<ChargingSimModel>,
                     response: Response<ChargingSimModel>
                 ) {
-                    // As above, a missing body leaves listener uncalled.
+                    // As above, a missing body means onFailure.
                     response.body()?.let {
                         listener.onSuccess(it)
-                    }
+                    } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
                 }
 
                 override fun onFailure(call: Call<ChargingSimModel>, t: Throwable) {

@@ -19,8 +19,8 @@ class ApiCaller {
                 response: Response<ExchangeRateModel>
             ) {
                 // Only a non-null body reaches onSuccess. A response without one, such as an error
-                // status, calls neither method.
-                response.body()?.let { listener.onSuccess(it) }
+                // status, reaches onFailure.
+                response.body()?.let { listener.onSuccess(it) } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<ExchangeRateModel>, t: Throwable) {

@@ -16,9 +16,8 @@ class ApiCaller {
     fun getLines(listener: IResponseMessage<MetroLineModel>) {
         iService.getLines().enqueue(object : Callback<MetroLineModel> {
             override fun onResponse(call: Call<MetroLineModel>, response: Response<MetroLineModel>) {
-                // A missing body, such as on an error status, calls neither onSuccess nor
-                // onFailure.
-                response.body()?.let { listener.onSuccess(it) }
+                // A missing body, such as on an error status, reaches onFailure.
+                response.body()?.let { listener.onSuccess(it) } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<MetroLineModel>, t: Throwable) {
@@ -34,7 +33,7 @@ class ApiCaller {
     fun getStation(id: String, listener: IResponseMessage<MetroStationModel>) {
         iService.getStation(id).enqueue(object : Callback<MetroStationModel> {
             override fun onResponse(call: Call<MetroStationModel>, response: Response<MetroStationModel>) {
-                response.body()?.let { listener.onSuccess(it) }
+                response.body()?.let { listener.onSuccess(it) } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<MetroStationModel>, t: Throwable) {

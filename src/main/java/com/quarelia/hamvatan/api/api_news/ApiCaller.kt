@@ -23,11 +23,10 @@ class ApiCaller {
     fun getCategoryList(listener: IResponseMessage<CategoryNewsModel>) {
         iService.getCategoryList().enqueue(object : Callback<CategoryNewsModel> {
             override fun onResponse(call: Call<CategoryNewsModel>, response: Response<CategoryNewsModel>) {
-                // When the body is null, for example on an error status, neither listener method
-                // runs.
+                // When the body is null, for example on an error status, onFailure runs.
                 response.body()?.let {
                     listener.onSuccess(it)
-                }
+                } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<CategoryNewsModel>, t: Throwable) {
@@ -45,7 +44,7 @@ class ApiCaller {
             override fun onResponse(call: Call<NewsModel>, response: Response<NewsModel>) {
                 response.body()?.let {
                     listener.onSuccess(it)
-                }
+                } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<NewsModel>, t: Throwable) {
@@ -59,7 +58,7 @@ class ApiCaller {
             override fun onResponse(call: Call<AlbumModel>, response: Response<AlbumModel>) {
                 response.body()?.let {
                     listener.onSuccess(it)
-                }
+                } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<AlbumModel>, t: Throwable) {
@@ -76,7 +75,7 @@ class ApiCaller {
             override fun onResponse(call: Call<AcademyModel>, response: Response<AcademyModel>) {
                 response.body()?.let {
                     listener.onSuccess(it)
-                }
+                } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<AcademyModel>, t: Throwable) {
@@ -92,7 +91,7 @@ class ApiCaller {
             override fun onResponse(call: Call<FormsModel>, response: Response<FormsModel>) {
                 response.body()?.let {
                     listener.onSuccess(it)
-                }
+                } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<FormsModel>, t: Throwable) {
@@ -108,7 +107,7 @@ class ApiCaller {
             override fun onResponse(call: Call<BannerModel>, response: Response<BannerModel>) {
                 response.body()?.let {
                     listener.onSuccess(it)
-                }
+                } ?: listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<BannerModel>, t: Throwable) {

@@ -29,9 +29,11 @@ class ApiCaller {
             override fun onResponse(call: Call<SearchAppModel>, response: Response<SearchAppModel>) {
                 val searchAppResponse = response.body()
 
-                // A null body, as on a non-2xx response, reaches neither onSuccess nor onFailure.
+                // A null body, as on a non-2xx response, reaches onFailure.
                 if (searchAppResponse != null) {
                     listener.onSuccess(searchAppResponse)
+                } else {
+                    listener.onFailure("HTTP ${response.code()} ${response.message()}")
                 }
             }
 
@@ -59,6 +61,8 @@ class ApiCaller {
 
                 if (downloadAppResponse != null) {
                     listener.onSuccess(downloadAppResponse)
+                } else {
+                    listener.onFailure("HTTP ${response.code()} ${response.message()}")
                 }
             }
 

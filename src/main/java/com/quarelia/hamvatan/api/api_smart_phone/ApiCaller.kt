@@ -21,9 +21,8 @@ class ApiCaller {
                 response: Response<SmartPhoneModel>
             ) {
                 val phonePriceModel: SmartPhoneModel? = response.body()
-                // When the body is null the listener hears nothing, so a caller waiting on either
-                // callback keeps waiting.
-                if (phonePriceModel != null) listener.onSuccess(phonePriceModel)
+                // When the body is null the listener hears onFailure with the status.
+                if (phonePriceModel != null) listener.onSuccess(phonePriceModel) else listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<SmartPhoneModel>, t: Throwable) {
@@ -41,8 +40,8 @@ class ApiCaller {
                 response: Response<SmartPhoneModel>
             ) {
                 val phonePriceModel: SmartPhoneModel? = response.body()
-                // Same rule as the price call: a null body is dropped without any callback.
-                if (phonePriceModel != null) listener.onSuccess(phonePriceModel)
+                // Same rule as the price call: a null body reaches onFailure.
+                if (phonePriceModel != null) listener.onSuccess(phonePriceModel) else listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
             override fun onFailure(call: Call<SmartPhoneModel>, t: Throwable) {

@@ -28,8 +28,8 @@ class ApiCaller {
                 response: Response<TranslateModel?>
             ) {
                 val translateResponse = response.body()
-                // No body means no callback at all. Failures without a message arrive as "null".
-                if (translateResponse != null) listener.onSuccess(translateResponse)
+                // No body means onFailure. Failures without a message arrive as "null".
+                if (translateResponse != null) listener.onSuccess(translateResponse) else listener.onFailure("HTTP ${response.code()} ${response.message()}")
             }
 
 

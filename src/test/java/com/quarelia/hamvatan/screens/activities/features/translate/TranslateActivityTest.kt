@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TranslateActivityTest {
@@ -39,5 +40,17 @@ class TranslateActivityTest {
         screen.findViewById<View>(R.id.imageCopy).performClick()
         val clip = screen.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("Thank you", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aServerErrorStatusShowsTheFailure() {
+        StandIn.baseUrl
+        val screen = Robolectric.buildActivity(TranslateActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.edt_translate).text!!.append("متشکرم")
+        StandIn.failing {
+            screen.findViewById<View>(R.id.btn_translate).performClick()
+            StandIn.waitUntil { ShadowToast.getTextOfLatestToast() == "خطا در اتصال به شبکه" }
+        }
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar).visibility)
     }
 }

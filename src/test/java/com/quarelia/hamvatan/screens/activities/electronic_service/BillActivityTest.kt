@@ -1,13 +1,16 @@
 package com.quarelia.hamvatan.screens.activities.electronic_service
 
 import android.net.Uri
+import android.os.Looper.getMainLooper
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import com.quarelia.hamvatan.R
 import com.quarelia.hamvatan.StandIn
+import com.quarelia.hamvatan.api.api_electronic_service.ApiClient
 import com.quarelia.hamvatan.dashboard.DashboardActivity
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,7 +24,8 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class BillActivityTest {
     private val server = StandIn.baseUrl
-    private val activity = Robolectric.buildActivity(BillActivity::class.java).setup().get()
+    private val screen = Robolectric.buildActivity(BillActivity::class.java).setup()
+    private val activity = screen.get()
     private fun view(id: Int): View = activity.findViewById(id)
     private fun toast(id: Int) = assertEquals(activity.getString(id), ShadowToast.getTextOfLatestToast())
 
@@ -54,5 +58,17 @@ class BillActivityTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         assertEquals(DashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun leavingBeforeTheReplyComesKeepsTheAppUp() {
+        (view(R.id.edt_bill_id) as EditText).setText("12a") // a wrong id: the reply is "Error"
+        (view(R.id.edt_payment_bill) as EditText).setText("5678")
+        view(R.id.btn_pay).performClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.pause().stop().destroy()
+        val calls = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher()
+        StandIn.waitUntil { calls.runningCallsCount() == 0 }
+        shadowOf(getMainLooper()).idle() // the reply reaches the closed page
     }
 }

@@ -41,6 +41,7 @@ class PayBillFragment : Fragment() {
         binding = FragmentPayBillBinding.inflate(layoutInflater)
         requireActivity().window.statusBarColor = Color.parseColor("#0b2e7a")
         apiCaller = ApiCaller()
+        val networkConnection = NetworkConnection(requireActivity())
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         // The back arrow closes the whole activity instead of popping the navigation stack, the
@@ -69,6 +70,7 @@ class PayBillFragment : Fragment() {
                             "Saman", true, "Android","json", "",
                             object : IResponseMessage<ChargingSimModel> {
                                 override fun onSuccess(responseMessage: ChargingSimModel) {
+                                    if (view == null) return
 
                                     // Only an exact "Success" status navigates. Any other status
                                     // shows the correction message.
@@ -90,10 +92,11 @@ class PayBillFragment : Fragment() {
                                 }
 
                                 override fun onFailure(errorMessage: String) {
+                                    if (view == null) return
                                     // The offline message appears only while the connection is
                                     // reported down. Other failures show nothing. Observation ends
                                     // with the view's lifecycle.
-                                    val networkConnection = NetworkConnection(requireActivity())
+                                    networkConnection.removeObservers(viewLifecycleOwner)
                                     networkConnection.observe(viewLifecycleOwner){
                                         if (!it){
                                             Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()

@@ -39,6 +39,7 @@ class MciFragment : Fragment() {
     ): View {
         binding = FragmentMciBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
+        val networkConnection = NetworkConnection(requireActivity())
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         binding.sliderAmount.addOnSliderTouchListener(object : Slider.OnSliderTouchListener{
@@ -82,6 +83,7 @@ class MciFragment : Fragment() {
                             "",
                             object : IResponseMessage<ChargingSimModel> {
                                 override fun onSuccess(responseMessage: ChargingSimModel) {
+                                    if (view == null) return
                                     // "Success" navigates and "Error" shows a message. Any other
                                     // status does nothing visible.
                                     if (responseMessage.status.equals("Success")) {
@@ -101,9 +103,10 @@ class MciFragment : Fragment() {
 
                                 }
                                 override fun onFailure(errorMessage: String) {
-                                    val networkConnection = NetworkConnection(requireActivity())
+                                    if (view == null) return
                                     // The message appears only while the connection is reported
                                     // down. Observation stops with the view's lifecycle.
+                                    networkConnection.removeObservers(viewLifecycleOwner)
                                     networkConnection.observe(viewLifecycleOwner){
                                         if (!it){
                                             Toast.makeText(requireActivity(), "لطفا اتصال خود به اینترنت را چک کنید", Toast.LENGTH_LONG).show()

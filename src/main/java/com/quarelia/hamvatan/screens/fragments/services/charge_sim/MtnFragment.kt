@@ -34,8 +34,9 @@ class MtnFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMtnBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
-        // This is captured once, when the view is built. The pay handler sends this reference
-        // instead of reading the field again.
+        val connection = NetworkConnection(requireActivity())
+        // This is captured when the view is built. A restored text replaces the field's Editable,
+        // so the pay handler reads the field again before sending.
         phoneNumber = binding.edtPhoneNumber.text
 
         activity?.requestedOrientation = (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -111,6 +112,7 @@ class MtnFragment : Fragment() {
                             }
                         }
                     }
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getChargeSim(
                         type,
                         amount,
@@ -126,6 +128,7 @@ class MtnFragment : Fragment() {
                         object : IResponseMessage<ChargingSimModel> {
                             // The payment URL is passed to the next screen under the key "url".
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (this@MtnFragment.view == null) return
                                 if (responseMessage.status == "Success") {
                                     val bundle = Bundle()
                                     bundle.putString("url", responseMessage.paymentInfo.url)
@@ -142,10 +145,11 @@ class MtnFragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                val connection = NetworkConnection(requireActivity())
+                                if (this@MtnFragment.view == null) return
                                 // A failure only produces a message if the connection is reported
                                 // as down. The observer is bound to the view lifecycle, so it
                                 // stops when the view is destroyed.
+                                connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) { isConnected ->
                                     if (!isConnected) {
                                         Toast.makeText(

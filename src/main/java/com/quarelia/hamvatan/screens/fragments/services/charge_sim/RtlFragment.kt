@@ -42,6 +42,7 @@ class RtlFragment : Fragment() {
     ): View {
         binding = FragmentRtlBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
+        val connection = NetworkConnection(requireActivity())
 
         activity?.requestedOrientation = (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 
@@ -98,6 +99,7 @@ class RtlFragment : Fragment() {
                             object : IResponseMessage<ChargingSimModel> {
                                 // The URL goes to the payment screen under "url".
                                 override fun onSuccess(responseMessage: ChargingSimModel) {
+                                    if (this@RtlFragment.view == null) return
                                     if (responseMessage.status == "Success") {
                                         val bundle = Bundle()
                                         bundle.putString("url", responseMessage.paymentInfo.url)
@@ -113,9 +115,10 @@ class RtlFragment : Fragment() {
                                 }
 
                                 override fun onFailure(errorMessage: String) {
-                                    val connection = NetworkConnection(requireActivity())
+                                    if (this@RtlFragment.view == null) return
                                     // The internet warning appears only while the connection is
                                     // reported as down. The observer ends with the view lifecycle.
+                                    connection.removeObservers(viewLifecycleOwner)
                                     connection.observe(viewLifecycleOwner) { isConnected ->
                                         if (!isConnected) {
                                             Toast.makeText(requireActivity(), "لطفا اتصال خود به اینترنت را چک کنید", Toast.LENGTH_LONG).show()

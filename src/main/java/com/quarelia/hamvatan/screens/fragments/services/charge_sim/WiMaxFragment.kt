@@ -34,6 +34,7 @@ class WiMaxFragment : Fragment() {
     ): View {
         binding = FragmentWiMaxBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
+        val connection = NetworkConnection(requireActivity())
         // Locks the hosting activity to portrait while this screen is created.
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
@@ -70,6 +71,7 @@ class WiMaxFragment : Fragment() {
                     if (amount != 0) {
                         apiCaller.getChargeSim("WiMax",amount,phoneNumber,"","YOUR_MERCHANT_ID","","Saman",true,"Android","json","",object : IResponseMessage<ChargingSimModel>{
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (this@WiMaxFragment.view == null) return
                                 // Statuses other than "Success" and "Error" get no response.
                                 if (responseMessage.status == "Success") {
 
@@ -88,9 +90,12 @@ class WiMaxFragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                // Each failure adds another observer for the view's lifetime. The
-                                // toast appears only while it reports no connection.
-                                NetworkConnection(requireActivity()).observe(viewLifecycleOwner) {
+                                if (this@WiMaxFragment.view == null) return
+                                // Each failure replaces the last failure's observer, which lives
+                                // no longer than the view. The toast appears only while it reports
+                                // no connection.
+                                connection.removeObservers(viewLifecycleOwner)
+                                connection.observe(viewLifecycleOwner) {
                                     if (!it) {
                                         Toast.makeText(
                                             requireActivity(),

@@ -85,22 +85,12 @@ class DownloadFormActivity : AppCompatActivity() {
             } else {
                 appSetting.saveCountInterstialAds(appSetting.countInterstialAds + 1)
             }
-            // From API 33 (TIRAMISU) only the media-image permission is checked; below 33 the
-            // older storage pair is used instead.
+            // From API 33 (TIRAMISU) no permission is asked: DownloadManager saves the PDF into
+            // Downloads without one, and the media-image permission has no bearing on it. Below 33
+            // the older storage pair is used.
             val sdkint = Build.VERSION.SDK_INT
             if (sdkint >= Build.VERSION_CODES.TIRAMISU) {
-                if (ContextCompat.checkSelfPermission(
-                        applicationContext,
-                        Manifest.permission.READ_MEDIA_IMAGES
-                    ) == PackageManager.PERMISSION_GRANTED
-                ) {
-                    downloadForm(formUrl)
-                } else {
-                    ActivityCompat.requestPermissions(
-                        this,
-                        storge_permissions_33, 1
-                    )
-                }
+                downloadForm(formUrl)
             } else {
                 if (ContextCompat.checkSelfPermission(
                         applicationContext,
@@ -155,7 +145,9 @@ class DownloadFormActivity : AppCompatActivity() {
         val downloadId = manager.enqueue(request)
         val query: DownloadManager.Query = DownloadManager.Query().setFilterById(downloadId)
         Toast.makeText(applicationContext, "درحال بارگیری ...", Toast.LENGTH_LONG).show()
-        // Poll the download status until it either succeeds or fails
+        // Poll the download status until it either succeeds or fails, on a thread of its own so
+        // the screen stays responsive; the toasts are posted back to the UI thread.
+        Thread {
         var downloading = true
         while (downloading) {
             val cursor: Cursor = manager.query(query)
@@ -165,22 +157,23 @@ class DownloadFormActivity : AppCompatActivity() {
                 val cursorStatus: Int = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
 
                 if (cursorStatus == DownloadManager.STATUS_FAILED) {
-                    Toast.makeText(applicationContext, "خطا در دانلود pdf", Toast.LENGTH_LONG)
-                        .show()
+                    runOnUiThread { Toast.makeText(applicationContext, "خطا در دانلود pdf", Toast.LENGTH_LONG)
+                        .show() }
                     downloading = false
 
                 } else if (cursorStatus == DownloadManager.STATUS_SUCCESSFUL) {
-                    Toast.makeText(
+                    runOnUiThread { Toast.makeText(
                         applicationContext,
                         " شما با موفقیت دانلود شدpdf",
                         Toast.LENGTH_LONG
-                    ).show()
+                    ).show() }
                     downloading = false
                 }
-            }
+            } else downloading = false // the download was cancelled and its row removed
             // Each pass opens a new cursor, so it is closed before the next query.
             cursor.close()
         }
+        }.start()
     }
 
 

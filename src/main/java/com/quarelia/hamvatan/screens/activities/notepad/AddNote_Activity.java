@@ -112,9 +112,9 @@ public class AddNote_Activity extends AppCompatActivity {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(AddNote_Activity.this, new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                        // month arrives zero-based from the picker, so the third month is stored
-                        // as 2. No part is zero-padded.
-                        date = year + ", " + month + ", " + dayOfMonth;
+                        // month arrives zero-based from the picker, so 1 is added: the third
+                        // month is stored as 3. No part is zero-padded.
+                        date = year + ", " + (month + 1) + ", " + dayOfMonth;
                         btn_date.setText(date);
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));

@@ -54,7 +54,7 @@ class EditNoteActivity : AppCompatActivity() {
         }
         binding.btnDate.setOnClickListener {
             DatePickerDialog(this, { _, year, month, dayOfMonth ->
-                note.date = "$year, $month, $dayOfMonth"
+                note.date = "$year, ${month + 1}, $dayOfMonth"
                 binding.btnDate.text = note.date
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
         }

@@ -145,9 +145,11 @@ class DownloadWallpaperActivity : AppCompatActivity() {
 
         Toast.makeText(applicationContext, "درحال بارگیری ...", Toast.LENGTH_LONG).show()
 
-        // Polls the download status on the calling thread until it is SUCCESSFUL or FAILED.
-        // Pending, running and paused states, and an empty cursor, go round again, so this call
-        // returns only when the download ends.
+        // Polls the download status on a thread of its own until it is SUCCESSFUL or FAILED, so
+        // the screen stays responsive; the toasts are posted back to the UI thread. Pending,
+        // running and paused states go round again; an empty cursor (the download was cancelled)
+        // ends the polling.
+        Thread {
         var terminate = true
         while (terminate) {
             val cursor = downloadManager!!.query(query)
@@ -156,26 +158,27 @@ class DownloadWallpaperActivity : AppCompatActivity() {
                     .getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                 when (downloadStatus) {
                     DownloadManager.STATUS_SUCCESSFUL -> {
-                        Toast.makeText(
+                        runOnUiThread { Toast.makeText(
                             applicationContext,
                             "تصویر شما با موفقیت دانلود شد",
                             Toast.LENGTH_LONG
-                        ).show()
+                        ).show() }
                         terminate = false
                     }
 
                     DownloadManager.STATUS_FAILED -> {
-                        Toast.makeText(
+                        runOnUiThread { Toast.makeText(
                             applicationContext,
                             "خطا در دانلود تصویر",
                             Toast.LENGTH_LONG
-                        ).show()
+                        ).show() }
                         terminate = false
                     }
                 }
-            }
+            } else terminate = false
             // Each query opens a new cursor, so it is closed on every iteration.
             cursor.close()
         }
+        }.start()
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Screen with four cards. Each card opens a dialog whose download button checks storage permission
- * for the running API level and then queues that card's PDF with the system DownloadManager.
+ * below API 33 and then queues that card's PDF with the system DownloadManager.
  */
 class FormFragment : Fragment() {
 
@@ -45,7 +45,7 @@ class FormFragment : Fragment() {
     val amayesh = "http://files.example/platform/uploads/62208_کارت-آمایش.pdf"
 
     /**
-     * Requested on the newer-API branch instead of the two storage permissions below.
+     * Given by permissions() on the newer API levels; the download there asks for no permission.
      */
     var storge_permissions_33 = arrayOf(
         Manifest.permission.READ_MEDIA_IMAGES
@@ -83,23 +83,9 @@ class FormFragment : Fragment() {
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-
-
-                            // On the newer branch, only READ_MEDIA_IMAGES is checked before
-                            // downloading.
-                            if (ContextCompat.checkSelfPermission(
-                                    requireContext(),
-                                    Manifest.permission.READ_MEDIA_IMAGES
-                                ) == PackageManager.PERMISSION_GRANTED
-                            ) {
-                                downloadPDF(visa)
-
-                            } else
-                                ActivityCompat.requestPermissions(
-                                    requireActivity(), storge_permissions_33, 1
-                                )
-
-
+                            // From API 33 no permission is asked: DownloadManager saves the PDF
+                            // without one, and READ_MEDIA_IMAGES has no bearing on it.
+                            downloadPDF(visa)
                         } else if (ContextCompat.checkSelfPermission(
                                 requireActivity(),
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -136,21 +122,7 @@ class FormFragment : Fragment() {
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-
-
-                            if (ContextCompat.checkSelfPermission(
-                                    requireContext(),
-                                    Manifest.permission.READ_MEDIA_IMAGES
-                                ) == PackageManager.PERMISSION_GRANTED
-                            ) {
-                                downloadPDF(lottery)
-
-                            } else
-                                ActivityCompat.requestPermissions(
-                                    requireActivity(), storge_permissions_33, 1
-                                )
-
-
+                            downloadPDF(lottery)
                         } else if (ContextCompat.checkSelfPermission(
                                 requireActivity(),
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -184,21 +156,7 @@ class FormFragment : Fragment() {
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-
-
-                            if (ContextCompat.checkSelfPermission(
-                                    requireContext(),
-                                    Manifest.permission.READ_MEDIA_IMAGES
-                                ) == PackageManager.PERMISSION_GRANTED
-                            ) {
-                                downloadPDF(amayesh)
-
-                            } else
-                                ActivityCompat.requestPermissions(
-                                    requireActivity(), storge_permissions_33, 1
-                                )
-
-
+                            downloadPDF(amayesh)
                         } else if (ContextCompat.checkSelfPermission(
                                 requireActivity(),
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -232,21 +190,7 @@ class FormFragment : Fragment() {
                 }.setNegativeButton("دانلود") { dialog, _ ->
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-
-
-                            if (ContextCompat.checkSelfPermission(
-                                    requireContext(),
-                                    Manifest.permission.READ_MEDIA_IMAGES
-                                ) == PackageManager.PERMISSION_GRANTED
-                            ) {
-                                downloadPDF(student)
-
-                            } else
-                                ActivityCompat.requestPermissions(
-                                    requireActivity(), storge_permissions_33, 1
-                                )
-
-
+                            downloadPDF(student)
                         } else if (ContextCompat.checkSelfPermission(
                                 requireActivity(),
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE

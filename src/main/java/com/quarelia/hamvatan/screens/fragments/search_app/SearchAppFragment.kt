@@ -49,8 +49,9 @@ class SearchAppFragment : Fragment() {
             }
 
             // Every change starts its own request, including clearing the field. Earlier requests
-            // are not cancelled.
+            // are not cancelled, but a reply whose query is no longer the field's text is dropped.
             override fun onTextChanged(userResult: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                val query = userResult.toString()
                 binding.imageNotFound.visibility = View.GONE
                 binding.txtNotFound.visibility = View.GONE
                 binding.progressIndicator.visibility = View.VISIBLE
@@ -61,9 +62,11 @@ class SearchAppFragment : Fragment() {
                     apiCaller.searchApp(
                         "YOUR_API_TOKEN",
                         "search",
-                        userResult.toString(),
+                        query,
                         object : IResponseMessage<SearchAppModel> {
                             override fun onSuccess(responseMessage: SearchAppModel) {
+                                if (view == null) return
+                                if (query != binding.edtSearch.text.toString()) return
                                 binding.progressIndicator.visibility = View.GONE
                                 // A new layout manager is set on every successful response.
                                 binding.recyclerSearchApp.layoutManager =
@@ -105,6 +108,7 @@ class SearchAppFragment : Fragment() {
                             // Every failure shows the dialog and adds another connectivity
                             // observer. Each observer lives until the view is destroyed.
                             override fun onFailure(errorMessage: String) {
+                                if (view == null) return
                                 sweetDialog()
 
                                 val networkConnection = NetworkConnection(requireActivity())
@@ -115,9 +119,9 @@ class SearchAppFragment : Fragment() {
                                         binding.txtNoInternet.visibility = View.VISIBLE
 
                                     } else {
-                                        // Reconnecting only shows the progress indicator again and
-                                        // hides the no-internet views.
-                                        binding.progressIndicator.visibility = View.VISIBLE
+                                        // Online (at once, or on reconnecting) the progress indicator
+                                        // and the no-internet views are hidden; no request is resent.
+                                        binding.progressIndicator.visibility = View.GONE
                                         binding.imageNoInternet.visibility = View.GONE
                                         binding.txtNoInternet.visibility = View.GONE
 

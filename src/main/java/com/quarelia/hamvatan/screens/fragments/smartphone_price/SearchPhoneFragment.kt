@@ -39,17 +39,21 @@ class SearchPhoneFragment : Fragment() {
             }
 
             // Every text change sends its own request, including an empty query after clearing.
-            // Nothing is debounced or cancelled, so whichever reply arrives last sets the list.
+            // Nothing is debounced or cancelled; a reply whose query is no longer the field's text
+            // is dropped, so only the current text's reply sets the list.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val query = s.toString()
                 binding.imageNotFound.visibility = View.GONE
                 binding.txtNotFound.visibility = View.GONE
                 binding.progressIndicator.visibility = View.VISIBLE
                 try {
                     apiCaller.getSearchPhone("YOUR_API_TOKEN",
                         "search",
-                        s.toString(),
+                        query,
                         object : IResponseMessage<SmartPhoneModel> {
                             override fun onSuccess(responseMessage: SmartPhoneModel) {
+                                if (view == null) return
+                                if (query != binding.edtSearch.text.toString()) return
                                 binding.progressIndicator.visibility = View.GONE
                                 // A new layout manager is attached on every successful reply.
                                 binding.recyclerSearch.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL,
@@ -81,8 +85,9 @@ class SearchPhoneFragment : Fragment() {
                             override fun onFailure(errorMessage: String) {
                                 // Each failed request adds another NetworkConnection observer.
                                 // Being tied to viewLifecycleOwner, they all go away with the
-                                // view. Regaining connectivity only shows the spinner again; no
-                                // request is resent from here.
+                                // view. Online, the spinner and the no-internet views are
+                                // hidden; no request is resent from here.
+                                if (view == null) return
                                 val connection = NetworkConnection(requireActivity())
                                 connection.observe(viewLifecycleOwner) { isConnected ->
                                     if (!isConnected) {
@@ -90,7 +95,7 @@ class SearchPhoneFragment : Fragment() {
                                         binding.imageNoInternet.visibility = View.VISIBLE
                                         binding.txtNoInternet.visibility = View.VISIBLE
                                     } else {
-                                        binding.progressIndicator.visibility = View.VISIBLE
+                                        binding.progressIndicator.visibility = View.GONE
                                         binding.imageNoInternet.visibility = View.GONE
                                         binding.txtNoInternet.visibility = View.GONE
                                     }

@@ -56,8 +56,8 @@ class SmartPhonePriceFragment : Fragment() {
                 }
 
                 override fun onFailure(errorMessage: String) {
-                    // requireContext throws if the failure arrives after the fragment has
-                    // detached.
+                    // A failure that arrives after the view is gone is dropped.
+                    if (view == null) return
                     Toast.makeText(requireContext(), "خطا در اتصال به شبکه", Toast.LENGTH_LONG)
                         .show()
                     binding.progressIndicator.visibility = View.GONE

@@ -85,8 +85,8 @@ class TutorialsFragment : Fragment() {
 
 
     /**
-     * Four independent requests share the same panels. Every success or failure sets their
-     * visibility, so the last callback to run decides what is shown.
+     * Four independent requests share the same panels. A failure shows the error panel, and a
+     * success that comes after it leaves the panel and its retry in place, whatever the order.
      */
     private fun init(){
         fetchAcademy("20",binding.recyclerTutorial)
@@ -103,6 +103,8 @@ class TutorialsFragment : Fragment() {
             apiCaller.getAcademyListByCid(catId,object : IResponseMessage<AcademyModel> {
 
                 override fun onSuccess(responseMessage: AcademyModel) {
+                    // Another row failed: its retry (which hides the panel first) refetches all four.
+                    if (binding.clNoConnection.visibility==View.VISIBLE) return
                     binding.clNoConnection.visibility=View.GONE
                     binding.constraintTutorial.visibility=View.VISIBLE
                     binding.progressIndicator.visibility=View.GONE

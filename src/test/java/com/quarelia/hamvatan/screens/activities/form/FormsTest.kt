@@ -1,6 +1,6 @@
 package com.quarelia.hamvatan.screens.activities.form
 
-import android.Manifest
+import android.app.DownloadManager
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
@@ -16,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -53,10 +51,21 @@ class FormsTest {
             page.findViewById<TextView>(R.id.txt_form_description).text.toString()
         )
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        // No media permission is held (nor needed) for the PDF.
         page.findViewById<View>(R.id.image_download).performClick()
-        assertEquals(" شما با موفقیت دانلود شدpdf", ShadowToast.getTextOfLatestToast())
+        StandIn.waitUntil { ShadowToast.getTextOfLatestToast() == " شما با موفقیت دانلود شدpdf" }
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Hamvatan-PDFs")
         assertTrue(saved.listFiles()!!.single().readText(Charsets.ISO_8859_1).contains("(form-304) Tj"))
+
+        // A download that takes a while leaves the page responsive, and its end is told when it comes.
+        StandInDownloads.hold = true
+        try {
+            page.findViewById<View>(R.id.image_download).performClick()
+            assertEquals("درحال بارگیری ...", ShadowToast.getTextOfLatestToast())
+            StandInDownloads.running!!.status = DownloadManager.STATUS_SUCCESSFUL
+            StandIn.waitUntil { ShadowToast.getTextOfLatestToast() == " شما با موفقیت دانلود شدpdf" }
+        } finally {
+            StandInDownloads.hold = false
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.quarelia.hamvatan.screens.activities.notepad
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.EditText
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +39,15 @@ class NotepadActivityTest {
         shadowOf(getMainLooper()).idle()
     }
 
+    /** Picks a day in the date button's picker (month zero-based, as the picker gives it). */
+    private fun pickDate(screen: Activity, year: Int, month: Int, day: Int) {
+        screen.findViewById<View>(R.id.btn_date).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
     private fun row(id: Int): View = list.getChildAt(0).findViewById(id)
     private fun text(id: Int) = (row(id) as TextView).text.toString()
 
@@ -47,14 +59,19 @@ class NotepadActivityTest {
         assertNotNull(add.findViewById<EditText>(R.id.edt_title).error)
         assertFalse(add.isFinishing)
 
+        pickDate(add, 2024, 0, 15)
+        assertEquals("2024, 1, 15", add.findViewById<TextView>(R.id.btn_date).text.toString())
         save(add, "خرید", "نان و شیر", R.id.btn_save)
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("خرید", text(R.id.note_title))
+        assertEquals("2024, 1, 15", text(R.id.txt_date))
 
         val edit = open(notepad.get(), row(R.id.image_edit), EditNoteActivity::class.java).get()
         assertEquals("خرید", edit.findViewById<EditText>(R.id.edt_title).text.toString())
+        pickDate(edit, 2024, 11, 31)
         save(edit, "خرید فردا", "نان", R.id.btn_update)
         assertEquals("خرید فردا", text(R.id.note_title))
+        assertEquals("2024, 12, 31", text(R.id.txt_date))
         assertEquals("نان", text(R.id.note_description))
 
         row(R.id.image_delete).performClick()

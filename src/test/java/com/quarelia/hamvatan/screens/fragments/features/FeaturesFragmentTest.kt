@@ -77,6 +77,14 @@ class FeaturesFragmentTest {
         assertEquals("چراغ قوه روی دستگاه شما پشتیابی نمی شود", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A device that lists a flash but whose camera gives no torch (here none is listed). */
+    @Test
+    fun flashlightWhoseCameraGivesNoTorchOpensOff() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.flash", true)
+        val activity = openFromFeatures(R.id.card_flash_light, FlashLightActivity::class.java)
+        assertEquals("خاموش", activity.findViewById<TextView>(R.id.txt_switch).text.toString())
+    }
+
     @Test
     fun metroMapOpensAndBackArrowFinishesIt() {
         val activity = openFromFeatures(R.id.card_metro_map, MetroMapActivity::class.java)

@@ -36,7 +36,8 @@ class FlashLightActivity : AppCompatActivity() {
                     // inverts it.
                     if (flashOn) {
                         flashOn = false
-                        // Camera failures are printed, not shown, and flashOn keeps its new value.
+                        // Camera failures are printed, not shown. flashLightOff paints the off
+                        // state even then; a failed flashLightOn puts flashOn back to off.
                         try {
                             flashLightOff()
                         } catch (e: Exception) {
@@ -48,6 +49,7 @@ class FlashLightActivity : AppCompatActivity() {
                         try {
                             flashLightOn()
                         } catch (e: Exception) {
+                            flashOn = false
                             e.printStackTrace()
                         }
                     }
@@ -72,11 +74,15 @@ class FlashLightActivity : AppCompatActivity() {
     }
 
     fun flashLightOff() {
-        // Without a flash there is no torch to reach; only the off state is painted.
-        if (applicationContext.packageManager.hasSystemFeature("android.hardware.camera.flash")) {
+        // Without a flash there is no torch to reach; only the off state is painted. A camera that
+        // cannot be reached (none listed, no flash on the first one, or in use) is printed, and the
+        // off state is painted all the same.
+        if (applicationContext.packageManager.hasSystemFeature("android.hardware.camera.flash")) try {
             val cameraManager = applicationContext.getSystemService(CAMERA_SERVICE) as CameraManager
             val cameraId = cameraManager.cameraIdList[0]
             cameraManager.setTorchMode(cameraId, false)
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         binding.txtSwitch.text = "خاموش"
         binding.constraint.setBackgroundColor(Color.parseColor("#141524"))

@@ -65,6 +65,8 @@ class CryptoCurrencyFragment : Fragment() {
                 // no request able to finish.
                 binding.progressIndicator.visibility = View.GONE
                 binding.imageNoInternet.visibility = View.VISIBLE
+                // The online branch below blanks the text, so it is put back each time.
+                binding.txtNoInternet.setText(R.string.frag_no_internet_txt)
                 binding.txtNoInternet.visibility = View.VISIBLE
                 val snackBar: Snackbar = Snackbar.make(
                     requireView(),
@@ -115,6 +117,7 @@ class CryptoCurrencyFragment : Fragment() {
                         }
 
                         override fun onFailure(errorMessage: String) {
+                            if (view == null) return
                             binding.progressIndicator.visibility = View.GONE
                             binding.refreshLayout.isRefreshing = false
                             Toast.makeText(

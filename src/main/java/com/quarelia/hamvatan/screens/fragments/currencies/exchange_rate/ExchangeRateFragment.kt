@@ -50,6 +50,8 @@ class ExchangeRateFragment : Fragment() {
                 snackbar.show()
                 binding.progressIndicator.visibility = View.GONE
                 binding.imageNoInternet.visibility = View.VISIBLE
+                // The online branch below blanks the text, so it is put back each time.
+                binding.txtNoInternet.setText(R.string.frag_no_internet_txt)
                 binding.txtNoInternet.visibility = View.VISIBLE
             } else {
                 // The offline text is blanked and the image tinted even though both are hidden
@@ -88,6 +90,7 @@ class ExchangeRateFragment : Fragment() {
 
         apiCaller.getExchangeRate(object : IResponseMessage<ExchangeRateModel> {
             override fun onSuccess(responseMessage: ExchangeRateModel) {
+                if (view == null) return
                 binding.refreshLayout.isRefreshing = false
                 binding.progressIndicator.visibility = View.GONE
 
@@ -102,10 +105,13 @@ class ExchangeRateFragment : Fragment() {
                 }
             }
 
-            // On failure only the refresh spinner is stopped. The progress indicator and the
-            // current list stay as they were.
+            // On failure the refresh spinner and the progress indicator are stopped and a toast
+            // tells of it. The current list stays as it was.
             override fun onFailure(errorMessage: String) {
+                if (view == null) return
                 binding.refreshLayout.isRefreshing = false
+                binding.progressIndicator.visibility = View.GONE
+                Toast.makeText(requireActivity(), "خطا در اتصال به شبکه", Toast.LENGTH_LONG).show()
 
             }
 

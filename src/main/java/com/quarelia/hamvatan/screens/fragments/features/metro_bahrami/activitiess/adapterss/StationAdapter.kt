@@ -30,7 +30,7 @@ class StationAdapter(
 ) : RecyclerView.Adapter<StationAdapter.StationVH>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StationVH {
-        val view = LayoutInflater.from(context).inflate(R.layout.stations_row, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.stations_row, parent, false)
         return StationVH(view)
     }
 

@@ -38,6 +38,7 @@ class SearchAppFragment : Fragment() {
     ): View {
         binding = FragmentSearchAppBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
+        val networkConnection = NetworkConnection(requireActivity())
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
 
@@ -105,13 +106,13 @@ class SearchAppFragment : Fragment() {
                             }
 
 
-                            // Every failure shows the dialog and adds another connectivity
-                            // observer. Each observer lives until the view is destroyed.
+                            // Every failure shows the dialog and replaces the connectivity
+                            // observer, which lives until the view is destroyed.
                             override fun onFailure(errorMessage: String) {
                                 if (view == null) return
                                 sweetDialog()
 
-                                val networkConnection = NetworkConnection(requireActivity())
+                                networkConnection.removeObservers(viewLifecycleOwner)
                                 networkConnection.observe(viewLifecycleOwner) { isConnected ->
                                     if (!isConnected) {
                                         binding.progressIndicator.visibility = View.GONE

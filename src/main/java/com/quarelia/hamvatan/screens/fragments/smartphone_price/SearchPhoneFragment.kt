@@ -32,6 +32,7 @@ class SearchPhoneFragment : Fragment() {
 
         binding = FragmentSearchePhoneBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
+        val connection = NetworkConnection(requireActivity())
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
@@ -83,12 +84,12 @@ class SearchPhoneFragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                // Each failed request adds another NetworkConnection observer.
-                                // Being tied to viewLifecycleOwner, they all go away with the
+                                // Each failed request replaces the NetworkConnection observer.
+                                // Being tied to viewLifecycleOwner, it goes away with the
                                 // view. Online, the spinner and the no-internet views are
                                 // hidden; no request is resent from here.
                                 if (view == null) return
-                                val connection = NetworkConnection(requireActivity())
+                                connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) { isConnected ->
                                     if (!isConnected) {
                                         binding.progressIndicator.visibility = View.GONE

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentFailureTest {
@@ -32,5 +33,15 @@ class PaymentFailureTest {
         }
         repeat(2) { screen.pause().stop().restart().start().resume() }
         assertEquals(1, callbacks())
+    }
+
+    @Test
+    fun aPaymentServerErrorShowsItsMessage() {
+        activity.findViewById<EditText>(R.id.edt_bill_id).setText("1234567890")
+        activity.findViewById<EditText>(R.id.edt_payment_bill).setText("5678")
+        StandIn.failing {
+            activity.findViewById<View>(R.id.btn_pay).performClick()
+            StandIn.waitUntil { ShadowToast.getTextOfLatestToast() == "HTTP 503 Service Unavailable" }
+        }
     }
 }

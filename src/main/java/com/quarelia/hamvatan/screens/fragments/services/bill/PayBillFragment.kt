@@ -93,13 +93,15 @@ class PayBillFragment : Fragment() {
 
                                 override fun onFailure(errorMessage: String) {
                                     if (view == null) return
-                                    // The offline message appears only while the connection is
-                                    // reported down. Other failures show nothing. Observation ends
-                                    // with the view's lifecycle.
+                                    // The offline message appears while the connection is reported
+                                    // down; online, the failure's own message shows. Observation
+                                    // ends with the view's lifecycle.
                                     networkConnection.removeObservers(viewLifecycleOwner)
                                     networkConnection.observe(viewLifecycleOwner){
                                         if (!it){
                                             Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
+                                        } else {
+                                            Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                         }
                                     }
                                 }

@@ -104,12 +104,14 @@ class MciFragment : Fragment() {
                                 }
                                 override fun onFailure(errorMessage: String) {
                                     if (view == null) return
-                                    // The message appears only while the connection is reported
-                                    // down. Observation stops with the view's lifecycle.
+                                    // The internet message appears while the connection is reported
+                                    // down, else the failure's own. Observation stops with the view's lifecycle.
                                     networkConnection.removeObservers(viewLifecycleOwner)
                                     networkConnection.observe(viewLifecycleOwner){
                                         if (!it){
                                             Toast.makeText(requireActivity(), "لطفا اتصال خود به اینترنت را چک کنید", Toast.LENGTH_LONG).show()
+                                        } else {
+                                            Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                         }
                                     }
                                 }

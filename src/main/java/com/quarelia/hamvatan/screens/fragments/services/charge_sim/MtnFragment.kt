@@ -146,8 +146,8 @@ class MtnFragment : Fragment() {
 
                             override fun onFailure(errorMessage: String) {
                                 if (this@MtnFragment.view == null) return
-                                // A failure only produces a message if the connection is reported
-                                // as down. The observer is bound to the view lifecycle, so it
+                                // A failure shows the internet message if the connection is
+                                // reported as down, else its own message. The observer is bound to the view lifecycle, so it
                                 // stops when the view is destroyed.
                                 connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) { isConnected ->
@@ -157,6 +157,8 @@ class MtnFragment : Fragment() {
                                             "لطفا اتصال خود به اینترنت را چک کنید",
                                             Toast.LENGTH_LONG
                                         ).show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 }
 

@@ -116,12 +116,14 @@ class RtlFragment : Fragment() {
 
                                 override fun onFailure(errorMessage: String) {
                                     if (this@RtlFragment.view == null) return
-                                    // The internet warning appears only while the connection is
-                                    // reported as down. The observer ends with the view lifecycle.
+                                    // The internet warning appears while the connection is reported
+                                    // as down, else the failure's own message. The observer ends with the view lifecycle.
                                     connection.removeObservers(viewLifecycleOwner)
                                     connection.observe(viewLifecycleOwner) { isConnected ->
                                         if (!isConnected) {
                                             Toast.makeText(requireActivity(), "لطفا اتصال خود به اینترنت را چک کنید", Toast.LENGTH_LONG).show()
+                                        } else {
+                                            Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                         }
                                     }
 

@@ -92,8 +92,8 @@ class WiMaxFragment : Fragment() {
                             override fun onFailure(errorMessage: String) {
                                 if (this@WiMaxFragment.view == null) return
                                 // Each failure replaces the last failure's observer, which lives
-                                // no longer than the view. The toast appears only while it reports
-                                // no connection.
+                                // no longer than the view. The internet toast appears while it
+                                // reports no connection, else the failure's own message.
                                 connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) {
                                     if (!it) {
@@ -102,6 +102,8 @@ class WiMaxFragment : Fragment() {
                                             "لطفا اتصال خود به اینترنت را چک کنید",
                                             Toast.LENGTH_LONG
                                         ).show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 }
                             }

@@ -39,8 +39,7 @@ class DailyMciFragment : Fragment() {
         binding = FragmentDailyMciBinding.inflate(layoutInflater)
 
         apiCaller = ApiCaller()
-        // Captured once here, so the pay request sends this object rather than a fresh read of the
-        // field.
+        // Captured here and read again on pay, since a restored field holds a new Editable.
         phoneNumber = binding.edtPhoneNumber.text
         val connection = NetworkConnection(requireActivity())
         // Forces the hosting activity into portrait while this screen builds its view.
@@ -53,8 +52,11 @@ class DailyMciFragment : Fragment() {
         try {
             apiCaller.getProduct(object : IResponseMessage<ProductModel> {
                 override fun onSuccess(responseMessage: ProductModel) {
-                    // The three lists are appended in the same order, so index i in each refers to
+                    // The three lists are refilled in the same order, so index i in each refers to
                     // the same package.
+                    list.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (dailyMciInternet in 0 until responseMessage.products.internetPackage.mci.dailyMciInternet.size) {
                         list.add(responseMessage.products.internetPackage.mci.dailyMciInternet[dailyMciInternet].name)
 
@@ -67,13 +69,14 @@ class DailyMciFragment : Fragment() {
                             override fun onItemClick(
                                 parent: AdapterView<*>?,
                                 view: View?,
-                                position: Int,
+                                clicked: Int,
                                 id: Long,
                             ) {
-                                // The selected position indexes the package and price lists alike
+                                val position = list.indexOf(parent?.getItemAtPosition(clicked))
+                                // The clicked item's index in the full list indexes the package
+                                // and price lists alike
                                 when (position) {
-                                    // Only positions 0 to 11 are mapped. Any other position leaves
-                                    // packageId and the shown amount unchanged.
+                                    // Positions 0 to 11 have their own case; later ones take else.
                                     0 -> {
                                         packageId = packageList[0]
                                         binding.txtCurrentAmount.setText(priceList[0])
@@ -122,6 +125,10 @@ class DailyMciFragment : Fragment() {
                                         packageId = packageList[11]
                                         binding.txtCurrentAmount.setText(priceList[11])
                                     }
+                                    else -> {
+                                        packageId = packageList[position]
+                                        binding.txtCurrentAmount.setText(priceList[position])
+                                    }
 
                                 }
                             }
@@ -129,12 +136,15 @@ class DailyMciFragment : Fragment() {
                         })
 
                     }
+                    adapter?.notifyDataSetChanged()
 
                 }
 
-                // Nothing is done here, so the lists stay empty and packageId can never be set
-                // from the dropdown.
+                // The lists stay empty, so packageId can never be set from the dropdown; the user
+                // is told to check the connection.
                 override fun onFailure(errorMessage: String) {
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
         } catch (e: Exception) {
@@ -150,6 +160,7 @@ class DailyMciFragment : Fragment() {
                 // A package must have been chosen from the dropdown before a purchase request is
                 // sent.
                 if (packageId != "") {
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getInternet(
                         packageId,
                         phoneNumber,
@@ -163,7 +174,7 @@ class DailyMciFragment : Fragment() {
                         "",
                         object : IResponseMessage<ChargingSimModel> {
                             override fun onSuccess(responseMessage: ChargingSimModel) {
-
+                                if (this@DailyMciFragment.view == null) return
                                 // Only the exact status "Success" leads to payment. Any other
                                 // status shows the phone-or-checkbox error.
                                 if (responseMessage.status == "Success") {
@@ -185,9 +196,11 @@ class DailyMciFragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                // Connectivity is consulted only after a failure. The toast
-                                // appears only when the connection reports false, so other
-                                // failures show nothing.
+                                if (this@DailyMciFragment.view == null) return
+                                // Connectivity is consulted only after a failure, by one observer
+                                // at most: no connection shows the check-connection toast, any
+                                // other failure its own message.
+                                connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) { result: Boolean ->
                                     if (!result) {
                                         Toast.makeText(
@@ -195,6 +208,8 @@ class DailyMciFragment : Fragment() {
                                             getString(R.string.check_your_internet),
                                             Toast.LENGTH_LONG
                                         ).show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 }
                             }

@@ -39,8 +39,8 @@ class MonthlyMciFragment : Fragment() {
         binding = FragmentMonthlyMciBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
 
-        // Keeps the field's Editable rather than a String, so the pay request sends whatever the
-        // field holds when pay is tapped, not the text at view creation.
+        // Keeps the field's Editable rather than a String; pay reads it again, since a restored
+        // field holds a new Editable.
         phoneNumber = binding.edtPhoneNumber.text
 
         val connection: NetworkConnection =
@@ -65,7 +65,11 @@ class MonthlyMciFragment : Fragment() {
                 override fun onSuccess(responseMessage: ProductModel) {
                     // The three lists are appended in the same order, so one index refers to one
                     // package in all of them; position 2 in the dropdown reads packageList[2] and
-                    // priceList[2].
+                    // priceList[2]. They are refilled, not appended to, when the view is built
+                    // again.
+                    list.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (i in 0 until responseMessage.products.internetPackage.mci.monthlyMciInternet.size) {
                         val monthlyInternet: MonthlyMciInternet =
                             responseMessage.products.internetPackage.mci.monthlyMciInternet[i]
@@ -75,10 +79,11 @@ class MonthlyMciFragment : Fragment() {
                         packageList.add(monthlyInternet.id)
 
                         // Selecting a package stores its id and shows its price
-                        binding.autoCompleteTextView.setOnItemClickListener { _, _, position, _ ->
+                        binding.autoCompleteTextView.setOnItemClickListener { parent, _, clicked, _ ->
+                            val position = list.indexOf(parent.getItemAtPosition(clicked))
                             when (position) {
-                                // Only positions 0 to 16 are mapped; picking a later position
-                                // leaves packageId and the shown price as they were.
+                                // Positions 0 to 16 have their own case; a later position takes
+                                // the else case.
                                 0 -> {
                                     packageId = packageList[0]
                                     binding.txtCurrentAmount.setText(priceList[0])
@@ -147,14 +152,21 @@ class MonthlyMciFragment : Fragment() {
                                     packageId = packageList[16]
                                     binding.txtCurrentAmount.setText(priceList[16])
                                 }
+                                else -> {
+                                    packageId = packageList[position]
+                                    binding.txtCurrentAmount.setText(priceList[position])
+                                }
                             }
                         }
                     }
+                    arrayAdapter?.notifyDataSetChanged()
                 }
 
-                // A failed product load leaves the lists empty and packageId as "", so tapping pay
-                // shows the choose-internet message.
+                // A failed product load leaves the lists empty and packageId as "", so it shows
+                // the check-connection message, and tapping pay the choose-internet message.
                 override fun onFailure(errorMessage: String) {
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
         } catch (e: Exception) {
@@ -175,6 +187,7 @@ class MonthlyMciFragment : Fragment() {
                 // An empty packageId means no package has been picked, because only the dropdown
                 // click assigns it.
                 if (packageId != "") {
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getInternet(
                         packageId,
                         phoneNumber,
@@ -188,6 +201,7 @@ class MonthlyMciFragment : Fragment() {
                         "",
                         object : IResponseMessage<ChargingSimModel> {
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (view == null) return
                                 // Only the exact status "Success" opens payment; any other status
                                 // shows the phone or checkbox error.
                                 if (responseMessage.status == "Success") {
@@ -211,8 +225,10 @@ class MonthlyMciFragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                // A failure shows a message only when the connection observer
-                                // reports false; while connected, a failed request shows nothing.
+                                if (view == null) return
+                                // One connection observer at most: no connection shows the
+                                // check-connection message, any other failure its own message.
+                                connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) {
                                     if (!it) {
                                         Toast.makeText(
@@ -220,6 +236,8 @@ class MonthlyMciFragment : Fragment() {
                                             getString(R.string.check_your_internet),
                                             Toast.LENGTH_LONG
                                         ).show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 }
                             }

@@ -52,8 +52,8 @@ class WeeklyMciFragment : Fragment() {
 
         binding = FragmentWeeklyMciBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
-        // Holds the field's Editable object rather than a String copy, so at pay time it carries
-        // whatever was typed after this line.
+        // Holds the field's Editable object rather than a String copy; pay reads it again, since
+        // a restored field holds a new Editable.
         phoneNumber = binding.edtPhoneNumber.text
         var networkConnection = NetworkConnection(requireActivity())
 
@@ -69,14 +69,19 @@ class WeeklyMciFragment : Fragment() {
             apiCaller.getProduct(object : IResponseMessage<ProductModel> {
                 override fun onSuccess(responseMessage: ProductModel) {
                     // Keep the three adds together and in this order; splitting or reordering them
-                    // would pair a name with another package's price or id.
+                    // would pair a name with another package's price or id. A rebuilt view
+                    // refills them.
+                    list.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (cunter in responseMessage.products.internetPackage.mci.weeklyMciInternet) {
                         list.add(cunter.name)
                         priceList.add(cunter.price)
                         packageList.add(cunter.id)
                         // This is set again on every loop pass with the same body; the last
                         // assignment is the one that stays.
-                        binding.autoCompleteTextView.setOnItemClickListener { _, _, position, _ ->
+                        binding.autoCompleteTextView.setOnItemClickListener { parent, _, clicked, _ ->
+                            val position = list.indexOf(parent.getItemAtPosition(clicked))
                             when (position) {
                                 0 -> {
                                     packageId = packageList[0]
@@ -158,16 +163,24 @@ class WeeklyMciFragment : Fragment() {
                                     packageId = packageList[15]
                                     binding.txtCurrentAmount.setText(priceList[15])
                                 }
+
+                                else -> {
+                                    packageId = packageList[position]
+                                    binding.txtCurrentAmount.setText(priceList[position])
+                                }
                             }
                         }
 
                     }
+                    adapter?.notifyDataSetChanged()
                 }
 
                 // A failed product load leaves all three lists empty, so the drop-down has nothing
-                // to offer and pay stops at the package check.
+                // to offer and pay stops at the package check; the user is told to check the
+                // connection.
                 override fun onFailure(errorMessage: String) {
-
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
 
@@ -182,6 +195,7 @@ class WeeklyMciFragment : Fragment() {
 
                 if (packageId != "") {
                     // ---------------------- Api Internet Pay Method -----------------------------
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getInternet(packageId,
                         phoneNumber,
                         "",
@@ -194,6 +208,7 @@ class WeeklyMciFragment : Fragment() {
                         "",
                         object : IResponseMessage<ChargingSimModel> {
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (view == null) return
                                 // Any status other than the exact string "Success" is reported
                                 // with the phone-or-checkbox error message.
                                 if (responseMessage.status == "Success") {
@@ -218,14 +233,18 @@ class WeeklyMciFragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                // Each failure adds an observer tied to the view lifecycle; the
-                                // toast shows only when it reports no connection. Other failures
-                                // show nothing.
+                                if (view == null) return
+                                // Each failure replaces the observer tied to the view lifecycle;
+                                // it shows the check-connection toast when it reports no
+                                // connection, and any other failure's own message.
+                                networkConnection.removeObservers(viewLifecycleOwner)
                                 networkConnection.observe(viewLifecycleOwner, { isConnect ->
                                     if (!isConnect) {
                                         Toast.makeText(requireActivity(),
                                             getString(R.string.check_your_internet),
                                             Toast.LENGTH_LONG).show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 })
                             }

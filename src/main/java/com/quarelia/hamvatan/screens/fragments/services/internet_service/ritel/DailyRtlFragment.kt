@@ -63,11 +63,12 @@ class DailyRtlFragment : Fragment() {
         getData(networkConnection)
         binding.autoCompleteTextView.onItemClickListener=object : AdapterView.OnItemClickListener
         {
-            override fun onItemClick(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                // The clicked position indexes all three lists at once, so a row's id and price
-                // stay paired with its displayed name. Only positions 0 to 35 are handled. A
-                // higher position changes nothing, and packageId keeps whatever was chosen before.
-                when(p2){
+            override fun onItemClick(p0: AdapterView<*>?, p1: View?, clicked: Int, p3: Long) {
+                val position = nameList.indexOf(p0?.getItemAtPosition(clicked))
+                // The clicked item's index in nameList indexes all three lists at once, so a row's
+                // id and price stay paired with its displayed name. Positions 0 to 35 have their
+                // own case; a higher position takes the else case.
+                when(position){
                     0-> {
                         packageId = packageList[0]
                         binding.txtCurrentAmount.setText(priceList[0])
@@ -212,6 +213,10 @@ class DailyRtlFragment : Fragment() {
                         packageId = packageList[35]
                         binding.txtCurrentAmount.setText(priceList[35])
                     }
+                    else-> {
+                        packageId = packageList[position]
+                        binding.txtCurrentAmount.setText(priceList[position])
+                    }
                 }
 
             }
@@ -227,14 +232,16 @@ class DailyRtlFragment : Fragment() {
                     Toast.LENGTH_LONG
                 ).show()
             } else if (packageId != "") {
-                // phoneNumber is the Editable taken from edtPhoneNumber when the view was created,
-                // and it is passed as is rather than as a String.
+                // phoneNumber is the Editable read from edtPhoneNumber again here (a restored field
+                // holds a new one), and it is passed as is rather than as a String.
+                phoneNumber = binding.edtPhoneNumber.text
                 apiCaller.getInternet(
                     packageId, phoneNumber, "", "<MERCHANT_ID>",
                     "", "Saman",
                     true, "Android", "json", "",
                     object : IResponseMessage<ChargingSimModel> {
                         override fun onSuccess(responseMessage: ChargingSimModel) {
+                            if (view == null) return
                             // Only the exact status "Success" leads to payment. The pay screen
                             // receives the payment URL under the key "url", so both sides must use
                             // that key.
@@ -260,9 +267,11 @@ class DailyRtlFragment : Fragment() {
                         }
 
                         override fun onFailure(errorMessage: String) {
-                            // A failure shows a toast only while the connection observer reports
-                            // no connectivity. Any other failure shows nothing. Each failed
-                            // request registers one more observer on viewLifecycleOwner.
+                            if (view == null) return
+                            // A failure shows the check-connection toast while the connection
+                            // observer reports no connectivity, and its own message otherwise.
+                            // Each failed request replaces the observer on viewLifecycleOwner.
+                            networkConnection.removeObservers(viewLifecycleOwner)
                             networkConnection.observe(viewLifecycleOwner) { isConneted ->
                                 if (!isConneted) {
                                     Toast.makeText(
@@ -270,6 +279,8 @@ class DailyRtlFragment : Fragment() {
                                         getString(R.string.check_your_internet),
                                         Toast.LENGTH_LONG
                                     ).show()
+                                } else {
+                                    Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                 }
                             }
                         }
@@ -289,7 +300,7 @@ class DailyRtlFragment : Fragment() {
 
     /**
      * Loads the package list once per created view. The lists are fields of the fragment, so each
-     * new view appends to them again.
+     * new view refills them.
      */
     private fun getData(networkConnection: NetworkConnection) {
         // Exceptions thrown while issuing the request are printed and swallowed, which also leaves
@@ -302,6 +313,9 @@ class DailyRtlFragment : Fragment() {
                         // Every daily package in the response is appended in order. An empty list
                         // leaves all three lists empty, so no row can be chosen and packageId
                         // stays "".
+                        nameList.clear()
+                        priceList.clear()
+                        packageList.clear()
                         for (i in 0..<responseMessage.products.internetPackage.rtl.dailyRtlInternet.size) {
                             var data = responseMessage.products.internetPackage.rtl.dailyRtlInternet[i]
 
@@ -311,12 +325,15 @@ class DailyRtlFragment : Fragment() {
                              priceList .add(data.price)
                              packageList.add(data.id)
                         }
+                        (binding.autoCompleteTextView.adapter as ArrayAdapter<*>?)?.notifyDataSetChanged()
 
                     }
 
                     override fun onFailure(errorMessage: String) {
+                        if (view == null) return
                         // This failure path behaves like the one in the pay request. There is no
                         // retry, so the lists stay empty until the view is created again.
+                        networkConnection.removeObservers(viewLifecycleOwner)
                         networkConnection.observe(viewLifecycleOwner) { isConneted ->
                             if (!isConneted) {
                                 Toast.makeText(
@@ -324,6 +341,8 @@ class DailyRtlFragment : Fragment() {
                                     getString(R.string.check_your_internet),
                                     Toast.LENGTH_LONG
                                 ).show()
+                            } else {
+                                Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                             }
                         }
                     }

@@ -29,9 +29,8 @@ class MonthlyRtlFragment : Fragment() {
     private var packageId = ""
     private var phoneNumber: Editable? = null
     /**
-     * These lists are never cleared. If onCreateView runs again on the same instance, the fetched
-     * packages are appended after the earlier ones, and positions no longer line up with a single
-     * fetch.
+     * These lists are cleared before each fetch's packages are added, so if onCreateView runs
+     * again on the same instance, positions still line up with a single fetch.
      */
     val nameList: MutableList<String> = mutableListOf()
     val priceList: MutableList<String> = mutableListOf()
@@ -46,9 +45,10 @@ class MonthlyRtlFragment : Fragment() {
         binding =
             FragmentMonthlyRtlBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
-        // This keeps the Editable object taken when the view was created. The pay request passes
-        // that object, not a string read at click time.
+        // This keeps the Editable object taken when the view was created; pay reads it again (a
+        // restored field holds a new one) and passes that object, not a string.
         phoneNumber = binding.edtPhoneNumber.text
+        val connection = NetworkConnection(requireActivity())
         // The orientation is locked to portrait every time the view is created. The lock is set on
         // the hosting activity, so it also applies to other screens in that activity.
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -68,8 +68,11 @@ class MonthlyRtlFragment : Fragment() {
             apiCaller.getProduct(object : IResponseMessage<ProductModel> {
                 override fun onSuccess(responseMessage: ProductModel) {
                     // All three lists are filled in the same pass, so index i names the same
-                    // package in nameList, priceList and packageList. The dropdown position is
-                    // used directly as that index.
+                    // package in nameList, priceList and packageList. The clicked dropdown item's
+                    // index in nameList is that index.
+                    nameList.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (i in 0 until responseMessage.products.internetPackage.rtl.monthlyRtlInternet.size) {
                         val ritelMonthlyPackagePriceName = responseMessage.products.internetPackage.rtl.monthlyRtlInternet[i]
                         nameList.add(ritelMonthlyPackagePriceName.name)
@@ -83,13 +86,14 @@ class MonthlyRtlFragment : Fragment() {
                                 override fun onItemClick(
                                     parent: AdapterView<*>?,
                                     view: View?,
-                                    position: Int,
+                                    clicked: Int,
                                     id: Long,
                                 ) {
-                                    // Only positions 0 through 50 have a branch. Selecting a
-                                    // higher position changes neither packageId nor the shown
-                                    // price. Each branch stores the package id for the pay request
-                                    // and shows that package's price.
+                                    val position = nameList.indexOf(parent?.getItemAtPosition(clicked))
+                                    // Positions 0 through 50 have their own branch; a higher
+                                    // position takes the else branch. Each branch stores the
+                                    // package id for the pay request and shows that package's
+                                    // price.
                                     when (position) {
                                         0 -> {
                                             packageId = packageList[0]
@@ -295,16 +299,22 @@ class MonthlyRtlFragment : Fragment() {
                                             packageId = packageList[50]
                                             binding.txtCurrentAmount.text = priceList[50]
                                         }
+                                        else -> {
+                                            packageId = packageList[position]
+                                            binding.txtCurrentAmount.text = priceList[position]
+                                        }
                                     }
                                 }
                             }
                     }
+                    adapter?.notifyDataSetChanged()
                 }
 
-                // On failure the lists stay empty, the dropdown has nothing to show, and packageId
-                // keeps its empty value.
+                // On failure the lists stay empty, the dropdown has nothing to show, packageId
+                // keeps its empty value, and the user is told to check the connection.
                 override fun onFailure(errorMessage: String) {
-
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
         } catch (e: Exception) {
@@ -317,6 +327,7 @@ class MonthlyRtlFragment : Fragment() {
                 // If the product list failed to load or the user picked nothing, packageId is
                 // still empty. In that case the user is asked to choose an internet type.
                 if (packageId != "") {
+                    phoneNumber = binding.edtPhoneNumber.text
                     // The package id, the phone Editable and fixed gateway and platform values go
                     // out in one request. The answer is a ChargingSimModel that carries the
                     // payment URL.
@@ -331,6 +342,7 @@ class MonthlyRtlFragment : Fragment() {
                         "",
                         object : IResponseMessage<ChargingSimModel> {
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (this@MonthlyRtlFragment.view == null) return
                                 // Only the exact status "Success" leads to payment. Any other
                                 // status, including a different letter case, shows the
                                 // phone-or-checkbox error.
@@ -354,10 +366,13 @@ class MonthlyRtlFragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                // Each failure attaches a new observer tied to this fragment's
-                                // view lifecycle. The toast appears only when that source reports
-                                // no connection. A failure while connected shows nothing.
-                                NetworkConnection(requireActivity()).observe(viewLifecycleOwner) {
+                                if (this@MonthlyRtlFragment.view == null) return
+                                // Each failure replaces the observer tied to this fragment's view
+                                // lifecycle. The check-connection toast appears when that source
+                                // reports no connection; a failure while connected shows its own
+                                // message.
+                                connection.removeObservers(viewLifecycleOwner)
+                                connection.observe(viewLifecycleOwner) {
                                     if (!it)
                                         Toast.makeText(
                                             requireActivity(),
@@ -365,6 +380,7 @@ class MonthlyRtlFragment : Fragment() {
                                             Toast.LENGTH_LONG
                                         )
                                             .show()
+                                    else Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                 }
                             }
                         })

@@ -37,8 +37,8 @@ class WeeklyRtlFragment : Fragment() {
         binding = FragmentWeeklyRtlBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
 
-        // Keeps the field's Editable object rather than a String, and this is what gets sent as
-        // the phone number on pay.
+        // Keeps the field's Editable object rather than a String; pay reads it again (a restored
+        // field holds a new one), and that is what gets sent as the phone number.
         phoneNumber = binding.edtPhoneNumber.text
 
 
@@ -58,16 +58,20 @@ class WeeklyRtlFragment : Fragment() {
                 override fun onSuccess(responseMessage: ProductModel) {
                     // nameList, priceList and packageList stay parallel: index i in each describes
                     // the same weekly package. nameList also backs the dropdown adapter, so rows
-                    // appear in this same order.
+                    // appear in this same order. A rebuilt view refills them.
+                    nameList.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (index in 0 until responseMessage.products.internetPackage.rtl.weeklyRtlInternet.size) {
                         nameList.add(responseMessage.products.internetPackage.rtl.weeklyRtlInternet[index].name)
                         priceList.add(responseMessage.products.internetPackage.rtl.weeklyRtlInternet[index].price)
                         packageList.add(responseMessage.products.internetPackage.rtl.weeklyRtlInternet[index].id)
                         // This listener is reassigned on every pass of the loop, and each copy is
-                        // identical, so the last one wins. It maps positions 0 to 11 only. Picking
-                        // a later item leaves packageId and the shown price unchanged.
+                        // identical, so the last one wins. Positions 0 to 11 have their own case;
+                        // a later item takes the else case.
                         binding.autoCompleteTextView.onItemClickListener =
-                            AdapterView.OnItemClickListener { _, _, position, _ ->
+                            AdapterView.OnItemClickListener { parent, _, clicked, _ ->
+                                val position = nameList.indexOf(parent.getItemAtPosition(clicked))
                                 when (position) {
 
                                     0 -> {
@@ -118,16 +122,24 @@ class WeeklyRtlFragment : Fragment() {
                                         packageId = packageList[11]
                                         binding.txtCurrentAmount.setText(priceList[11])
                                     }
+                                    else -> {
+                                        packageId = packageList[position]
+                                        binding.txtCurrentAmount.setText(priceList[position])
+                                    }
 
                                 }
                             }
                     }
+                    adapter?.notifyDataSetChanged()
                 }
 
 
-                // If the product list fails to load, the lists and dropdown stay empty. Pay will
-                // then keep asking for a package type.
+                // If the product list fails to load, the lists and dropdown stay empty and the
+                // user is told to check the connection. Pay will then keep asking for a package
+                // type.
                 override fun onFailure(errorMessage: String) {
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
 
@@ -140,6 +152,7 @@ class WeeklyRtlFragment : Fragment() {
             if (binding.edtPhoneNumber.text?.isEmpty() != true) {
                 // An empty packageId means no package has been picked from the dropdown yet.
                 if (packageId != "") {
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getInternet(packageId,
                         phoneNumber,
                         "",
@@ -152,6 +165,7 @@ class WeeklyRtlFragment : Fragment() {
                         "",
                         object : IResponseMessage<ChargingSimModel> {
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (view == null) return
                                 // Only the exact status "Success" leads to payment. Any other
                                 // status shows the phone/checkbox error toast.
                                 if (responseMessage.status == "Success") {
@@ -175,9 +189,11 @@ class WeeklyRtlFragment : Fragment() {
 
 
                             override fun onFailure(errorMessage: String) {
-                                // A failure shows a message only when the connection is observed
-                                // as down; otherwise it passes silently. Each failure adds another
-                                // observer, all tied to the view's lifecycle.
+                                if (view == null) return
+                                // A failure shows the check-connection message when the connection
+                                // is observed as down, and its own message otherwise. Each failure
+                                // replaces the observer tied to the view's lifecycle.
+                                connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(
                                     viewLifecycleOwner
                                 ) { isConnected ->
@@ -187,6 +203,8 @@ class WeeklyRtlFragment : Fragment() {
                                             getString(R.string.check_your_internet),
                                             Toast.LENGTH_LONG
                                         ).show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 }
 

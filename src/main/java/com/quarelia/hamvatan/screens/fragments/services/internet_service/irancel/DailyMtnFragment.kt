@@ -49,8 +49,8 @@ class DailyMtnFragment : Fragment() {
 
         binding = FragmentDailyMtnBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
-        // The field's Editable is captured once here. This same object is what gets passed to
-        // getInternet when pay is pressed.
+        // The field's Editable is captured here and read again when pay is pressed, so a text
+        // restored after view creation is what gets passed to getInternet.
         phoneNumber = binding.edtPhoneNumber.text
         val connection = NetworkConnection(requireActivity())
 
@@ -60,7 +60,7 @@ class DailyMtnFragment : Fragment() {
 
 
         // The adapter is built over nameList itself before any products arrive. Names are appended
-        // to that same list later in onSuccess.
+        // to that same list later in onSuccess, which then notifies the adapter.
         val adapter =
             context?.let { ArrayAdapter(it, R.layout.drop_down_text, nameList) }
         binding.autoCompleteTextView.setAdapter(adapter)
@@ -70,21 +70,25 @@ class DailyMtnFragment : Fragment() {
             apiCaller.getProduct(object : IResponseMessage<ProductModel> {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(responseMessage: ProductModel) {
-                    // Each pass appends one entry to all three lists in the same order. This keeps
-                    // a dropdown position valid as an index into priceList and packageList.
+                    // The lists are emptied first, as this fragment keeps them when its view is
+                    // rebuilt. Each pass appends one entry to all three lists in the same order, so
+                    // an index into nameList is valid in priceList and packageList.
+                    nameList.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (i in responseMessage.products.internetPackage.mtn.dailyMtnInternet.indices) {
                         val mtn = responseMessage.products.internetPackage.mtn.dailyMtnInternet[i]
                         nameList.add(mtn.name)
                         priceList.add(mtn.price)
                         packageList.add(mtn.id)
                         // Selecting an entry stores its package id and shows its price
-                        binding.autoCompleteTextView.setOnItemClickListener { parent, view, position, id ->
+                        binding.autoCompleteTextView.setOnItemClickListener { parent, view, clicked, id ->
+                            val position = nameList.indexOf(parent.getItemAtPosition(clicked))
                             when (position) {
-                                // A dropdown position is used directly as the list index. For
-                                // example, picking the third name (position 2) stores
-                                // packageList[2] and shows priceList[2]. Only positions 0 to 41
-                                // are handled. Any other position leaves packageId and the shown
-                                // amount unchanged.
+                                // The clicked name's index in nameList (the dropdown may show a
+                                // filtered part of it) is the list index. For example, picking the
+                                // third name (index 2) stores packageList[2] and shows
+                                // priceList[2].
                                 0 -> {
                                     packageId = packageList[0]
                                     binding.txtCurrentAmount.setText(priceList[0])
@@ -253,13 +257,20 @@ class DailyMtnFragment : Fragment() {
                                     packageId = packageList[41]
                                     binding.txtCurrentAmount.setText(priceList[41])
                                 }
+                                else -> {
+                                    packageId = packageList[position]
+                                    binding.txtCurrentAmount.setText(priceList[position])
+                                }
                             }
                         }
                     }
+                    adapter?.notifyDataSetChanged()
                 }
-                // Failure is ignored, so the lists stay empty and packageId stays "". Pressing pay
-                // then shows the choose-type message.
+                // A failure shows the internet message; the lists stay empty and packageId stays
+                // "", so pressing pay then shows the choose-type message.
                 override fun onFailure(errorMessage: String) {
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
         } catch (e: Exception) {
@@ -273,8 +284,9 @@ class DailyMtnFragment : Fragment() {
                 // packageId is "" until a dropdown entry has been picked.
                 if (packageId != ""){
 
-                    // The selected package id and the captured phone Editable are sent along with
-                    // fixed request values.
+                    // The selected package id and the phone field's current Editable are sent
+                    // along with fixed request values.
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getInternet(
                         packageId,
                         phoneNumber,
@@ -288,6 +300,7 @@ class DailyMtnFragment : Fragment() {
                         "",
                         object : IResponseMessage<ChargingSimModel> {
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (view == null) return
                                 // Only a status of exactly "Success" moves on to payment. Any
                                 // other status shows the phone-or-checkbox error message.
                                 if (responseMessage.status == "Success") {
@@ -306,10 +319,12 @@ class DailyMtnFragment : Fragment() {
                                     ).show()
                                 }
                             }
-                            // A failure shows a message only when the connection observer reports
-                            // no connection. Each failure registers another observer tied to the
-                            // view lifecycle.
+                            // A failure shows the internet message when the connection observer
+                            // reports no connection, else the error. Each failure replaces the
+                            // previous observer tied to the view lifecycle.
                             override fun onFailure(errorMessage: String) {
+                                if (view == null) return
+                                connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) { isConnected ->
                                     if (!isConnected) {
                                         Toast.makeText(
@@ -317,6 +332,8 @@ class DailyMtnFragment : Fragment() {
                                             getString(R.string.check_your_internet),
                                             Toast.LENGTH_LONG
                                         ).show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 }
                             }

@@ -42,8 +42,8 @@ class MonthlyMtnFragment : Fragment() {
     ): View {
         binding = FragmentMonthlyMtnBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
-        // This holds the field's text object read when the view is created. The pay request sends
-        // this object, not a fresh read of the field.
+        // This holds the field's text object read when the view is created. The pay request reads
+        // the field again and sends that.
         phoneNumber = binding.edtPhoneNumber.text
         val connection = NetworkConnection(requireActivity())
         // The screen is locked to portrait while this fragment's view exists.
@@ -60,10 +60,14 @@ class MonthlyMtnFragment : Fragment() {
 
             apiCaller.getProduct(object : IResponseMessage<ProductModel> {
                 override fun onSuccess(responseMessage: ProductModel) {
-                    // Each plan adds its name, price and id at the same index of list, priceList
-                    // and packageList. The three lists stay parallel, so a dropdown position picks
-                    // the matching id and price. An empty plan list gives an empty range, so no
-                    // item listener is set.
+                    // The lists are emptied first, as this fragment keeps them when its view is
+                    // rebuilt. Each plan adds its name, price and id at the same index of list,
+                    // priceList and packageList. The three lists stay parallel, so a name's index
+                    // picks the matching id and price. An empty plan list gives an empty range, so
+                    // no item listener is set.
+                    list.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (i in 0..responseMessage.products.internetPackage.mtn.monthlyMtnInternet.size - 1) {
                         list.add(responseMessage.products.internetPackage.mtn.monthlyMtnInternet[i].name)
                         priceList.add(responseMessage.products.internetPackage.mtn.monthlyMtnInternet[i].price)
@@ -76,11 +80,12 @@ class MonthlyMtnFragment : Fragment() {
                                 override fun onItemClick(
                                     parent: AdapterView<*>?,
                                     view: View?,
-                                    position: Int,
+                                    clicked: Int,
                                     id: Long,
                                 ) {
-                                    // Only positions 0 to 21 are handled. Picking any later item
-                                    // leaves packageId and the shown price as they were.
+                                    // The clicked item's index in list, as the dropdown may show a
+                                    // filtered part of it.
+                                    val position = list.indexOf(parent?.getItemAtPosition(clicked))
                                     when (position) {
                                         0 -> {
                                             packageId = packageList[0]
@@ -170,17 +175,23 @@ class MonthlyMtnFragment : Fragment() {
                                             packageId = packageList[21]
                                             binding.txtCurrentAmount.setText(priceList[21])
                                         }
+                                        else -> {
+                                            packageId = packageList[position]
+                                            binding.txtCurrentAmount.setText(priceList[position])
+                                        }
                                     }
                                 }
 
                             }
                     }
+                    adapter?.notifyDataSetChanged()
                 }
 
-                // If loading products fails, the lists stay empty and packageId stays empty. Pay
-                // then only shows the choose-type message.
+                // If loading products fails, the internet message shows; the lists stay empty and
+                // packageId stays empty, so pay then only shows the choose-type message.
                 override fun onFailure(errorMessage: String) {
-
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
 
             })
@@ -200,6 +211,7 @@ class MonthlyMtnFragment : Fragment() {
             Log.e("", "")
             // Both the phone check and this check must pass before a purchase request is sent.
             if (packageId != "") {
+                phoneNumber = binding.edtPhoneNumber.text
                 apiCaller.getInternet(
                     packageId,
                     phoneNumber,
@@ -213,6 +225,7 @@ class MonthlyMtnFragment : Fragment() {
                     "",
                     object : IResponseMessage<ChargingSimModel> {
                         override fun onSuccess(responseMessage: ChargingSimModel) {
+                            if (view == null) return
                             // Only the exact status "Success" leads to payment. Any other status
                             // shows the phone or checkbox error.
                             if (responseMessage.status == "Success") {
@@ -234,8 +247,10 @@ class MonthlyMtnFragment : Fragment() {
                         }
 
                         override fun onFailure(errorMessage: String) {
-                            // The internet message is shown only while the connection is reported
-                            // down. Any other failure shows nothing to the user.
+                            // The internet message is shown while the connection is reported down,
+                            // the error otherwise. One observer at most is kept.
+                            if (view == null) return
+                            connection.removeObservers(viewLifecycleOwner)
                             connection.observe(viewLifecycleOwner) { isConnected ->
                                 if (!isConnected) {
                                     Toast.makeText(
@@ -245,6 +260,7 @@ class MonthlyMtnFragment : Fragment() {
                                     ).show()
                                     return@observe
                                 }
+                                Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                             }
                         }
                     })

@@ -24,8 +24,8 @@ class TD_LTE_Fragment : Fragment() {
     lateinit var binding: FragmentTDLTEBinding
     private lateinit var apiCaller: ApiCaller
     /**
-     * Holds the field's own Editable rather than a copy, so typing after this point shows through
-     * it unless the field's text is replaced by setText.
+     * Holds the field's own Editable rather than a copy; the pay button reads it again, as setText
+     * (a restore, for example) replaces it.
      */
     private var phoneNumber: Editable? = null
     /**
@@ -52,8 +52,8 @@ class TD_LTE_Fragment : Fragment() {
         phoneNumber = binding.edtPhoneNumber.text
         val connection = NetworkConnection(requireActivity())
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        // The adapter wraps list itself, so the names added in onSuccess are the entries whose
-        // positions index priceList and packageList.
+        // The adapter wraps list itself, so the names added in onSuccess (which notifies it) are
+        // the entries whose indexes in list index priceList and packageList.
         val adapter = context?.let {
             ArrayAdapter(
                 it, R.layout.drop_down_text,
@@ -66,9 +66,13 @@ class TD_LTE_Fragment : Fragment() {
         try {
             apiCaller.getProduct(object : IResponseMessage<ProductModel> {
                 override fun onSuccess(responseMessage: ProductModel) {
-                    // Products keep the order of the response, which fixes the position each
+                    // The lists are emptied first, as this fragment keeps them when its view is
+                    // rebuilt. Products keep the order of the response, which fixes the index each
                     // drop-down entry maps to. An empty response leaves all three lists empty and
                     // sets no listener.
+                    list.clear()
+                    priceList.clear()
+                    packageList.clear()
                     for (i in 0 until responseMessage.products.internetPackage.mtn.fixTDLTEInternet.size) {
                         list.add(responseMessage.products.internetPackage.mtn.fixTDLTEInternet[i].name)
                         priceList.add(responseMessage.products.internetPackage.mtn.fixTDLTEInternet[i].price)
@@ -80,12 +84,13 @@ class TD_LTE_Fragment : Fragment() {
                                 override fun onItemClick(
                                     parent: AdapterView<*>?,
                                     view: View?,
-                                    position: Int,
+                                    clicked: Int,
                                     id: Long
                                 ) {
-                                    // A position picks the same index in packageList and
-                                    // priceList. Only positions 0 to 29 are handled; picking a
-                                    // later entry leaves packageId and the shown price unchanged.
+                                    // The clicked entry's index in list (the drop-down may show a
+                                    // filtered part of it) picks the same index in packageList and
+                                    // priceList.
+                                    val position = list.indexOf(parent?.getItemAtPosition(clicked))
                                     when (position) {
                                         0 -> {
                                             packageId = packageList[0]
@@ -207,15 +212,22 @@ class TD_LTE_Fragment : Fragment() {
                                             packageId = packageList[29]
                                             binding.txtCurrentAmount.setText(priceList[29])
                                         }
+                                        else -> {
+                                            packageId = packageList[position]
+                                            binding.txtCurrentAmount.setText(priceList[position])
+                                        }
                                     }
                                 }
                             }
                     }
+                    adapter?.notifyDataSetChanged()
                 }
 
-                // A failed product request is ignored, so the drop-down stays empty and packageId
-                // stays "".
+                // A failed product request shows the internet message; the drop-down stays empty
+                // and packageId stays "".
                 override fun onFailure(errorMessage: String) {
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
         } catch (e: Exception) {
@@ -234,8 +246,9 @@ class TD_LTE_Fragment : Fragment() {
                 // Order matters: the phone number is checked first, so with both missing only the
                 // phone-number toast appears.
                 if (packageId != "") {
-                    // phoneNumber is the field's live Editable, so it carries whatever was typed
-                    // before the tap.
+                    // phoneNumber is read again here, so it carries whatever the field shows at
+                    // the tap.
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getInternet(
                         packageId,
                         phoneNumber,
@@ -249,6 +262,7 @@ class TD_LTE_Fragment : Fragment() {
                         "",
                         object : IResponseMessage<ChargingSimModel> {
                             override fun onSuccess(responseMessage: ChargingSimModel) {
+                                if (this@TD_LTE_Fragment.view == null) return
                                 // Only the exact status "Success" leads to payment; any other
                                 // status shows the phone-or-checkbox error.
                                 if (responseMessage.status == "Success") {
@@ -271,9 +285,11 @@ class TD_LTE_Fragment : Fragment() {
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                // Each failure adds another observer that lives until the view is
-                                // destroyed. The toast shows only when the observed value is
-                                // false, so a failure while connected shows nothing.
+                                // Each failure replaces the previous observer, which lives until the
+                                // view is destroyed. The internet toast shows when the observed
+                                // value is false; a failure while connected shows the error.
+                                if (this@TD_LTE_Fragment.view == null) return
+                                connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) { net ->
                                     if (!net) {
                                         Toast.makeText(
@@ -282,6 +298,8 @@ class TD_LTE_Fragment : Fragment() {
                                             Toast.LENGTH_LONG
                                         )
                                             .show()
+                                    } else {
+                                        Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_LONG).show()
                                     }
                                 }
                             }

@@ -39,8 +39,8 @@ class WeeklyMtnFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
         binding = FragmentWeeklyMtnBinding.inflate(layoutInflater)
         apiCaller = ApiCaller()
-        // The field's Editable is captured once here, and the pay request later sends this object
-        // rather than reading the field again.
+        // The field's Editable is captured here, and the pay request reads the field again before
+        // sending it.
         phoneNumber = binding.edtPhoneNumber.text
         val networkConnection = NetworkConnection(requireActivity())
         // The activity is locked to portrait while this screen is created.
@@ -48,15 +48,19 @@ class WeeklyMtnFragment : Fragment() {
 
 
         // The adapter shows the entries of list, which stays empty until the product request
-        // succeeds.
+        // succeeds and notifies it.
         val adapter: ArrayAdapter<String>? = context?.let { ArrayAdapter(it, R.layout.drop_down_text,list) }
         binding.autoCompleteTextView.setAdapter(adapter)
         try {
             apiCaller.getProduct(object : IResponseMessage<ProductModel> {
                 override fun onSuccess(responseMessage: ProductModel) {
-                    // The three lists are filled in step, so index i in list, priceList and
+                    // The lists are emptied first, as this fragment keeps them when its view is
+                    // rebuilt. The three lists are filled in step, so index i in list, priceList and
                     // packageList describes the same package. The listener is reassigned on every
                     // pass, and each copy reads the same lists.
+                    list.clear()
+                    priceList.clear()
+                    packageList.clear()
                     repeat(responseMessage.products.internetPackage.mtn.weeklyMtnInternet.size){
                         val products = responseMessage.products.internetPackage.mtn
                         val weeklyMtnInternet = products.weeklyMtnInternet[it] as WeeklyMtnInternet
@@ -65,11 +69,11 @@ class WeeklyMtnFragment : Fragment() {
                         packageList.add(weeklyMtnInternet.id)
                         binding.autoCompleteTextView.onItemClickListener = object :
                             AdapterView.OnItemClickListener{
-                            override fun onItemClick(parent: AdapterView<*>?, view: View?, position : Int, id: Long) {
-                                // The position is used as an index into packageList and priceList,
-                                // so item 3 selects packageList[3] and shows priceList[3]. Only
-                                // positions 0 to 19 are handled; any later position leaves
-                                // packageId and the shown price unchanged.
+                            override fun onItemClick(parent: AdapterView<*>?, view: View?, clicked : Int, id: Long) {
+                                val position = list.indexOf(parent?.getItemAtPosition(clicked))
+                                // The clicked item's index in list (the dropdown may show a
+                                // filtered part of it) is used as an index into packageList and
+                                // priceList, so item 3 selects packageList[3] and shows priceList[3].
                                 when (position){
                                     0 -> {
                                         packageId = packageList[0]
@@ -171,15 +175,23 @@ class WeeklyMtnFragment : Fragment() {
                                         binding.txtCurrentAmount.setText(priceList[19])
                                         return
                                     }
+                                    else -> {
+                                        packageId = packageList[position]
+                                        binding.txtCurrentAmount.setText(priceList[position])
+                                        return
+                                    }
                                 }
                             }
 
                         }
                     }
+                    adapter?.notifyDataSetChanged()
                 }
-                // On failure the dropdown stays empty and packageId stays empty, so pay only shows
-                // the choose-package toast.
+                // On failure the internet message shows; the dropdown stays empty and packageId
+                // stays empty, so pay only shows the choose-package toast.
                 override fun onFailure(errorMessage: String) {
+                    if (view == null) return
+                    Toast.makeText(requireActivity(), getString(R.string.check_your_internet), Toast.LENGTH_LONG).show()
                 }
             })
         }catch (e: java.lang.Exception){
@@ -194,8 +206,10 @@ class WeeklyMtnFragment : Fragment() {
             }else{
                 // An empty packageId means no package has been picked from the dropdown yet.
                 if (packageId != ""){
+                    phoneNumber = binding.edtPhoneNumber.text
                     apiCaller.getInternet(packageId, phoneNumber,"","YOUR_APP_ID","", "Saman", true , "Android", "json", "", object : IResponseMessage<ChargingSimModel> {
                         override fun onSuccess(responseMessage: ChargingSimModel) {
+                            if (view == null) return
                             // Only the exact status "Success" leads to payment. Any other status
                             // shows the phone or checkbox error.
                             if (responseMessage.status == "Success"){
@@ -210,11 +224,15 @@ class WeeklyMtnFragment : Fragment() {
                         }
 
                         override fun onFailure(errorMessage: String) {
-                            // The toast appears only when the connection observer reports no
-                            // connection. Other failures show nothing.
+                            // The internet toast appears when the connection observer reports no
+                            // connection; other failures show the error. One observer at most is kept.
+                            if (view == null) return
+                            networkConnection.removeObservers(viewLifecycleOwner)
                             networkConnection.observe(viewLifecycleOwner) { connect ->
                                 if (!connect){
                                     Toast.makeText(requireActivity(),getString(R.string.check_your_internet),Toast.LENGTH_LONG).show()
+                                }else{
+                                    Toast.makeText(requireActivity(),errorMessage,Toast.LENGTH_LONG).show()
                                 }
                             }
                         }

@@ -86,7 +86,8 @@ class InternetPackagesMtnTest {
 
     @Test
     fun aRebuiltPageListsEachPackageOnce() {
-        for (i in listOf(0, 1, 2, 3)) packages(page(i), 2)
+        // Past the fourth page the pager builds the first one's view anew, with the packages it kept.
+        for (i in listOf(0, 1, 2, 3, 0, 1, 2, 3)) packages(page(i), 2)
         val monthly = packages(page(0), 23)
         assertEquals(23, monthly.adapter.count)
     }

@@ -90,18 +90,18 @@ class InternetPackagesMciRtlTest {
     fun aRebuiltPagePaysForTheShownPackageAndNumber() {
         for ((operator, tab, page) in pages) {
             val activity = Robolectric.buildActivity(InternetServiceActivity::class.java).setup().get()
-            val chosen = open(activity, operator, tab, page).run { pay(1); names()[1] }
+            val names = open(activity, operator, tab, page).run { pay(1); names() }
             payment(activity)
             // Back on the payment page opens the dashboard instead; popping the stack as
             // Navigation's Back does builds the page's view again on the same fragment, which
-            // restores the number and the chosen name (the dropdown then offers just that one).
+            // restores the number and the chosen name, and loads the packages again.
             Navigation.findNavController(activity, R.id.nav_host_fragment).popBackStack()
             shadowOf(getMainLooper()).idle()
             val view = page(activity.supportFragmentManager, page)!!
-            StandIn.waitUntil { view.names() == listOf(chosen) }
-            view.pay(0)
+            StandIn.waitUntil { view.names() == names }
+            view.pay(1)
             val payment = payment(activity)
-            assertEquals(page.simpleName, chosen, payment.getQueryParameter("product"))
+            assertEquals(page.simpleName, names[1], payment.getQueryParameter("product"))
             assertEquals(page.simpleName, "09121234567", payment.getQueryParameter("cellphone"))
         }
     }

@@ -159,7 +159,9 @@ class MonthlyMciFragment : Fragment() {
                             }
                         }
                     }
-                    arrayAdapter?.notifyDataSetChanged()
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
+                    // filtering a copy taken before the packages came.
+                    binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, list) })
                 }
 
                 // A failed product load leaves the lists empty and packageId as "", so it shows

@@ -172,7 +172,9 @@ class WeeklyMciFragment : Fragment() {
                         }
 
                     }
-                    adapter?.notifyDataSetChanged()
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
+                    // filtering a copy taken before the packages came.
+                    binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, list) })
                 }
 
                 // A failed product load leaves all three lists empty, so the drop-down has nothing

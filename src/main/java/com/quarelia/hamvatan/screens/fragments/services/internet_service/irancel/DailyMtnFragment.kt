@@ -60,7 +60,7 @@ class DailyMtnFragment : Fragment() {
 
 
         // The adapter is built over nameList itself before any products arrive. Names are appended
-        // to that same list later in onSuccess, which then notifies the adapter.
+        // to that same list later in onSuccess, which then sets a fresh adapter over it.
         val adapter =
             context?.let { ArrayAdapter(it, R.layout.drop_down_text, nameList) }
         binding.autoCompleteTextView.setAdapter(adapter)
@@ -264,7 +264,9 @@ class DailyMtnFragment : Fragment() {
                             }
                         }
                     }
-                    adapter?.notifyDataSetChanged()
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
+                    // filtering a copy taken before the packages came.
+                    binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, nameList) })
                 }
                 // A failure shows the internet message; the lists stay empty and packageId stays
                 // "", so pressing pay then shows the choose-type message.

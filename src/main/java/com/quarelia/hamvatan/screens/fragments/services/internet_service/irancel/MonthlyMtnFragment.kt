@@ -184,7 +184,9 @@ class MonthlyMtnFragment : Fragment() {
 
                             }
                     }
-                    adapter?.notifyDataSetChanged()
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
+                    // filtering a copy taken before the packages came.
+                    binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, list) })
                 }
 
                 // If loading products fails, the internet message shows; the lists stay empty and

@@ -52,7 +52,7 @@ class TD_LTE_Fragment : Fragment() {
         phoneNumber = binding.edtPhoneNumber.text
         val connection = NetworkConnection(requireActivity())
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        // The adapter wraps list itself, so the names added in onSuccess (which notifies it) are
+        // The adapter wraps list itself, so the names added in onSuccess (which then sets a fresh one) are
         // the entries whose indexes in list index priceList and packageList.
         val adapter = context?.let {
             ArrayAdapter(
@@ -220,7 +220,9 @@ class TD_LTE_Fragment : Fragment() {
                                 }
                             }
                     }
-                    adapter?.notifyDataSetChanged()
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
+                    // filtering a copy taken before the packages came.
+                    binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, list) })
                 }
 
                 // A failed product request shows the internet message; the drop-down stays empty

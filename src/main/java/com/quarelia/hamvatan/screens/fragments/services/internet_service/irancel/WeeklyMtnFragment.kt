@@ -48,7 +48,7 @@ class WeeklyMtnFragment : Fragment() {
 
 
         // The adapter shows the entries of list, which stays empty until the product request
-        // succeeds and notifies it.
+        // succeeds and sets a fresh adapter over it.
         val adapter: ArrayAdapter<String>? = context?.let { ArrayAdapter(it, R.layout.drop_down_text,list) }
         binding.autoCompleteTextView.setAdapter(adapter)
         try {
@@ -185,7 +185,9 @@ class WeeklyMtnFragment : Fragment() {
 
                         }
                     }
-                    adapter?.notifyDataSetChanged()
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
+                    // filtering a copy taken before the packages came.
+                    binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, list) })
                 }
                 // On failure the internet message shows; the dropdown stays empty and packageId
                 // stays empty, so pay only shows the choose-package toast.

@@ -307,7 +307,9 @@ class MonthlyRtlFragment : Fragment() {
                                 }
                             }
                     }
-                    adapter?.notifyDataSetChanged()
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
+                    // filtering a copy taken before the packages came.
+                    binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, nameList) })
                 }
 
                 // On failure the lists stay empty, the dropdown has nothing to show, packageId

@@ -172,8 +172,8 @@ class WeeklyMciFragment : Fragment() {
                         }
 
                     }
-                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
-                    // filtering a copy taken before the packages came.
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old
+                    // one filtering a copy taken before the packages came.
                     binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, list) })
                 }
 

@@ -264,8 +264,8 @@ class DailyMtnFragment : Fragment() {
                             }
                         }
                     }
-                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
-                    // filtering a copy taken before the packages came.
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old
+                    // one filtering a copy taken before the packages came.
                     binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, nameList) })
                 }
                 // A failure shows the internet message; the lists stay empty and packageId stays

@@ -52,8 +52,8 @@ class TD_LTE_Fragment : Fragment() {
         phoneNumber = binding.edtPhoneNumber.text
         val connection = NetworkConnection(requireActivity())
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        // The adapter wraps list itself, so the names added in onSuccess (which then sets a fresh one) are
-        // the entries whose indexes in list index priceList and packageList.
+        // The adapter wraps list itself (onSuccess sets a fresh one over it), so the names added
+        // there are the entries whose indexes in list index priceList and packageList.
         val adapter = context?.let {
             ArrayAdapter(
                 it, R.layout.drop_down_text,
@@ -220,8 +220,8 @@ class TD_LTE_Fragment : Fragment() {
                                 }
                             }
                     }
-                    // A fresh adapter over the refilled list: a restored or typed text leaves the old one
-                    // filtering a copy taken before the packages came.
+                    // A fresh adapter over the refilled list: a restored or typed text leaves the old
+                    // one filtering a copy taken before the packages came.
                     binding.autoCompleteTextView.setAdapter(context?.let { ArrayAdapter(it, R.layout.drop_down_text, list) })
                 }
 

@@ -8,6 +8,8 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.Executors
 
 /**
  * The stand-in server (stubs/) for the tests. Touch it before a screen builds its first client
@@ -43,16 +45,33 @@ object StandIn {
         if (System.getProperties()[STOP] == null) launch(port())
     }
 
-    /** Runs block while the stand-in's address answers every request with HTTP 503, then brings the stand-in back. */
-    fun failing(block: () -> Unit) {
+    /**
+     * Runs block while the stand-in's address answers the requests that [failed] picks (by path and
+     * query) with HTTP 503, and the others, 300 ms later, from a stand-in of its own; then brings
+     * the stand-in back.
+     */
+    fun failing(failed: (String) -> Boolean = { true }, block: () -> Unit) {
         stop()
+        val real = StandInServer()
+        val realUrl = real.start(0)
         val busy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port()), 0)
-        busy.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+        busy.createContext("/") { ex ->
+            val uri = ex.requestURI.toString()
+            if (failed(uri)) ex.sendResponseHeaders(503, -1) else {
+                Thread.sleep(300)
+                val bytes = URL(realUrl + uri.removePrefix("/")).readBytes()
+                ex.sendResponseHeaders(200, bytes.size.toLong())
+                ex.responseBody.write(bytes)
+            }
+            ex.close()
+        }
+        busy.executor = Executors.newCachedThreadPool()
         busy.start()
         try {
             block()
         } finally {
             busy.stop(0)
+            real.stop()
             start()
         }
     }

@@ -1,17 +1,20 @@
 package com.quarelia.hamvatan.screens.fragments.tutorials
 
+import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.quarelia.hamvatan.R
 import com.quarelia.hamvatan.Screens
+import com.quarelia.hamvatan.api.api_news.ApiClient
 import com.quarelia.hamvatan.Screens.row
 import com.quarelia.hamvatan.StandIn
 import com.quarelia.hamvatan.config.AppSetting
 import com.quarelia.hamvatan.screens.activities.academy.AcademyListByCidActivity
 import com.quarelia.hamvatan.screens.activities.academy.VideoPlayerActivity
 import org.junit.Assert.assertEquals
+import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,5 +84,16 @@ class TutorialsTest {
         rows.forEach { row(view.findViewById(it), 2) }
         assertEquals(View.GONE, view.findViewById<View>(R.id.cl_no_connection).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.constraint_tutorial).visibility)
+    }
+
+    @Test
+    fun oneFailedCategoryKeepsTheRetryWhenTheOthersAnswerLater() {
+        val calls = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher()
+        StandIn.failing({ it.endsWith("cat_academy_id=20") }) {
+            val view = Screens.dashboardTab(1).requireView()
+            StandIn.waitUntil { calls.runningCallsCount() == 0 }
+            shadowOf(getMainLooper()).idle()
+            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.cl_no_connection).visibility)
+        }
     }
 }

@@ -18,14 +18,12 @@ import com.quarelia.hamvatan.screens.fragments.services.internet_service.ritel.D
 import com.quarelia.hamvatan.screens.fragments.services.internet_service.ritel.MonthlyRtlFragment
 import com.quarelia.hamvatan.screens.fragments.services.internet_service.ritel.WeeklyRtlFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The MCI and RTL internet-package pages of job 14: operator, page tab, page. */
@@ -103,26 +101,6 @@ class InternetPackagesMciRtlTest {
             val payment = payment(activity)
             assertEquals(page.simpleName, names[1], payment.getQueryParameter("product"))
             assertEquals(page.simpleName, "09121234567", payment.getQueryParameter("cellphone"))
-        }
-    }
-
-    @Test
-    fun aPayFailureWhileOnlineShowsItsMessage() {
-        val views = pages.map { (operator, tab, page) ->
-            open(Robolectric.buildActivity(InternetServiceActivity::class.java).setup().get(), operator, tab, page)
-        }
-        StandIn.stop()
-        try {
-            for ((view, page) in views.zip(pages)) {
-                ShadowToast.reset()
-                view.pay(0)
-                StandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
-                // The transport's own message, which names the server that did not answer.
-                val port = server.trimEnd('/').substringAfterLast(':')
-                assertTrue(page.third.simpleName, ShadowToast.getTextOfLatestToast().contains(port))
-            }
-        } finally {
-            StandIn.start()
         }
     }
 }

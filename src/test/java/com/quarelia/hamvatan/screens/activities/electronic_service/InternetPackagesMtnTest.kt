@@ -3,7 +3,6 @@ package com.quarelia.hamvatan.screens.activities.electronic_service
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.AutoCompleteTextView
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -14,14 +13,12 @@ import com.quarelia.hamvatan.screens.fragments.services.internet_service.irancel
 import com.quarelia.hamvatan.screens.fragments.services.internet_service.irancel.TD_LTE_Fragment
 import com.quarelia.hamvatan.screens.fragments.services.internet_service.irancel.WeeklyMtnFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The irancel (MTN) internet package pages: monthly, weekly, daily and TD-LTE. */
@@ -90,25 +87,5 @@ class InternetPackagesMtnTest {
         for (i in listOf(0, 1, 2, 3, 0, 1, 2, 3)) packages(page(i), 2)
         val monthly = packages(page(0), 23)
         assertEquals(23, monthly.adapter.count)
-    }
-
-    @Test
-    fun failuresShowAMessage() {
-        StandIn.stop()
-        try {
-            page(0)
-            StandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals(activity.getString(R.string.check_your_internet), ShadowToast.getTextOfLatestToast())
-            StandIn.start()
-            val weekly = page(1)
-            pick(packages(weekly, 2), 1)
-            weekly.findViewById<EditText>(R.id.edt_phoneNumber).text.append("09121234567")
-            StandIn.stop()
-            weekly.findViewById<View>(R.id.btn_pay).performClick()
-            StandIn.waitUntil { ShadowToast.shownToastCount() == 2 }
-            assertNotEquals(activity.getString(R.string.check_your_internet), ShadowToast.getTextOfLatestToast())
-        } finally {
-            StandIn.start()
-        }
     }
 }

@@ -2,6 +2,7 @@ package com.quarelia.hamvatan
 
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
+import okhttp3.OkHttpClient
 import com.quarelia.hamvatan.config.ServerSetting
 import com.quarelia.hamvatan.standin.StandInServer
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +84,13 @@ object StandIn {
         val url = server.start(port)
         System.getProperties()[STOP] = Runnable { server.stop() }
         return url
+    }
+
+    /** Waits until the client of [retrofit] has no call running, then lets the main looper take their replies. */
+    fun waitForReplies(retrofit: Retrofit) {
+        val calls = (retrofit.callFactory() as OkHttpClient).dispatcher()
+        waitUntil { calls.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Idles the paused main looper until condition holds; fails after timeoutMs. */

@@ -1,7 +1,7 @@
 package com.quarelia.hamvatan.screens.activities.electronic_service
 
+import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.Looper.getMainLooper
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
@@ -10,7 +10,6 @@ import com.quarelia.hamvatan.R
 import com.quarelia.hamvatan.StandIn
 import com.quarelia.hamvatan.api.api_electronic_service.ApiClient
 import com.quarelia.hamvatan.dashboard.DashboardActivity
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -27,6 +26,7 @@ class BillActivityTest {
     private val screen = Robolectric.buildActivity(BillActivity::class.java).setup()
     private val activity = screen.get()
     private fun view(id: Int): View = activity.findViewById(id)
+    private fun callbacks() = shadowOf(activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.size
     private fun toast(id: Int) = assertEquals(activity.getString(id), ShadowToast.getTextOfLatestToast())
 
     @Test
@@ -67,8 +67,31 @@ class BillActivityTest {
         view(R.id.btn_pay).performClick()
         activity.onBackPressedDispatcher.onBackPressed()
         screen.pause().stop().destroy()
-        val calls = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher()
-        StandIn.waitUntil { calls.runningCallsCount() == 0 }
-        shadowOf(getMainLooper()).idle() // the reply reaches the closed page
+        StandIn.waitForReplies(ApiClient.retrofit) // the reply reaches the closed page
+    }
+
+    @Test
+    fun aFailedPaymentKeepsOneConnectionCallbackWhileTheScreenStopsAndStarts() {
+        activity.findViewById<EditText>(R.id.edt_bill_id).setText("1234567890")
+        activity.findViewById<EditText>(R.id.edt_payment_bill).setText("5678")
+        StandIn.stop()
+        try {
+            activity.findViewById<View>(R.id.btn_pay).performClick()
+            StandIn.waitUntil { callbacks() == 1 }
+        } finally {
+            StandIn.start()
+        }
+        repeat(2) { screen.pause().stop().restart().start().resume() }
+        assertEquals(1, callbacks())
+    }
+
+    @Test
+    fun aPaymentServerErrorShowsItsMessage() {
+        activity.findViewById<EditText>(R.id.edt_bill_id).setText("1234567890")
+        activity.findViewById<EditText>(R.id.edt_payment_bill).setText("5678")
+        StandIn.failing {
+            activity.findViewById<View>(R.id.btn_pay).performClick()
+            StandIn.waitUntil { ShadowToast.getTextOfLatestToast() == "HTTP 503 Service Unavailable" }
+        }
     }
 }

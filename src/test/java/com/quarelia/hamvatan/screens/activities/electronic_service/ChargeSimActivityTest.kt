@@ -1,7 +1,6 @@
 package com.quarelia.hamvatan.screens.activities.electronic_service
 
 import android.net.Uri
-import android.os.Looper.getMainLooper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +12,6 @@ import androidx.fragment.app.FragmentManager
 import com.quarelia.hamvatan.R
 import com.quarelia.hamvatan.StandIn
 import com.quarelia.hamvatan.api.api_electronic_service.ApiClient
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,9 +95,7 @@ class ChargeSimActivityTest {
             page.findViewById<View>(R.id.btn_pay).performClick()
             activity.onBackPressedDispatcher.onBackPressed()
             screen.pause().stop().destroy()
-            val calls = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher()
-            StandIn.waitUntil { calls.runningCallsCount() == 0 }
-            shadowOf(getMainLooper()).idle() // the reply reaches the closed page
+            StandIn.waitForReplies(ApiClient.retrofit) // the reply reaches the closed page
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.quarelia.hamvatan.screens.fragments.tutorials
 
-import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +13,6 @@ import com.quarelia.hamvatan.config.AppSetting
 import com.quarelia.hamvatan.screens.activities.academy.AcademyListByCidActivity
 import com.quarelia.hamvatan.screens.activities.academy.VideoPlayerActivity
 import org.junit.Assert.assertEquals
-import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -88,11 +86,9 @@ class TutorialsTest {
 
     @Test
     fun oneFailedCategoryKeepsTheRetryWhenTheOthersAnswerLater() {
-        val calls = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher()
         StandIn.failing({ it.endsWith("cat_academy_id=20") }) {
             val view = Screens.dashboardTab(1).requireView()
-            StandIn.waitUntil { calls.runningCallsCount() == 0 }
-            shadowOf(getMainLooper()).idle()
+            StandIn.waitForReplies(ApiClient.retrofit)
             assertEquals(View.VISIBLE, view.findViewById<View>(R.id.cl_no_connection).visibility)
         }
     }

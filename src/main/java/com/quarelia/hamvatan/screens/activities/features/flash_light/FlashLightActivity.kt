@@ -37,7 +37,8 @@ class FlashLightActivity : AppCompatActivity() {
                     if (flashOn) {
                         flashOn = false
                         // Camera failures are printed, not shown. flashLightOff paints the off
-                        // state even then; a failed flashLightOn puts flashOn back to off.
+                        // state even then; a failed flashLightOn puts flashOn back to off and
+                        // unchecks the switch (a change made in this listener does not call it).
                         try {
                             flashLightOff()
                         } catch (e: Exception) {
@@ -50,6 +51,7 @@ class FlashLightActivity : AppCompatActivity() {
                             flashLightOn()
                         } catch (e: Exception) {
                             flashOn = false
+                            buttonView.isChecked = false
                             e.printStackTrace()
                         }
                     }

@@ -147,8 +147,8 @@ class MtnFragment : Fragment() {
                             override fun onFailure(errorMessage: String) {
                                 if (this@MtnFragment.view == null) return
                                 // A failure shows the internet message if the connection is
-                                // reported as down, else its own message. The observer is bound to the view lifecycle, so it
-                                // stops when the view is destroyed.
+                                // reported as down, else its own message. The observer is bound to
+                                // the view lifecycle, so it stops when the view is destroyed.
                                 connection.removeObservers(viewLifecycleOwner)
                                 connection.observe(viewLifecycleOwner) { isConnected ->
                                     if (!isConnected) {

@@ -45,7 +45,7 @@ class NetworkConnection(private val context: Context) : LiveData<Boolean>() {
             // API 24+ follows only the system default network.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
                 connectivityManager.registerDefaultNetworkCallback(
-                    connectActivityManagerCallback()
+                    connectivityManagerCallback()
                 )
             }
 
@@ -85,7 +85,7 @@ class NetworkConnection(private val context: Context) : LiveData<Boolean>() {
 
         connectivityManager.registerNetworkCallback(
             requestBuilder.build(),
-            connectActivityManagerCallback()
+            connectivityManagerCallback()
         )
     }
 
@@ -95,7 +95,7 @@ class NetworkConnection(private val context: Context) : LiveData<Boolean>() {
      * latest one registered.
      */
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    private fun connectActivityManagerCallback(): ConnectivityManager.NetworkCallback {
+    private fun connectivityManagerCallback(): ConnectivityManager.NetworkCallback {
         when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
                 networkCallback = (object : ConnectivityManager.NetworkCallback() {

@@ -39,7 +39,7 @@ interface IService {
      */
     @GET("api.php?")
     fun getFormListByCid(
-        @Query("cat_formid") catAcademyId: String
+        @Query("cat_formid") catFormId: String
     ): Call<FormsModel>
 
     @GET("api.php?home_banner")

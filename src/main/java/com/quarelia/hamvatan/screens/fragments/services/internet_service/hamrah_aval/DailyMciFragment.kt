@@ -57,11 +57,11 @@ class DailyMciFragment : Fragment() {
                     list.clear()
                     priceList.clear()
                     packageList.clear()
-                    for (dailyMciInternet in 0 until responseMessage.products.internetPackage.mci.dailyMciInternet.size) {
-                        list.add(responseMessage.products.internetPackage.mci.dailyMciInternet[dailyMciInternet].name)
+                    for (i in 0 until responseMessage.products.internetPackage.mci.dailyMciInternet.size) {
+                        list.add(responseMessage.products.internetPackage.mci.dailyMciInternet[i].name)
 
-                        priceList.add(responseMessage.products.internetPackage.mci.dailyMciInternet[dailyMciInternet].price)
-                        packageList.add(responseMessage.products.internetPackage.mci.dailyMciInternet[dailyMciInternet].id)
+                        priceList.add(responseMessage.products.internetPackage.mci.dailyMciInternet[i].price)
+                        packageList.add(responseMessage.products.internetPackage.mci.dailyMciInternet[i].id)
                         // Each pass replaces the listener, and every instance reads the shared
                         // lists when clicked. The one set last is the one that stays.
                         binding.autoCompleteTextView.setOnItemClickListener(object :

@@ -74,10 +74,10 @@ class WeeklyMciFragment : Fragment() {
                     list.clear()
                     priceList.clear()
                     packageList.clear()
-                    for (cunter in responseMessage.products.internetPackage.mci.weeklyMciInternet) {
-                        list.add(cunter.name)
-                        priceList.add(cunter.price)
-                        packageList.add(cunter.id)
+                    for (weeklyInternet in responseMessage.products.internetPackage.mci.weeklyMciInternet) {
+                        list.add(weeklyInternet.name)
+                        priceList.add(weeklyInternet.price)
+                        packageList.add(weeklyInternet.id)
                         // This is set again on every loop pass with the same body; the last
                         // assignment is the one that stays.
                         binding.autoCompleteTextView.setOnItemClickListener { parent, _, clicked, _ ->

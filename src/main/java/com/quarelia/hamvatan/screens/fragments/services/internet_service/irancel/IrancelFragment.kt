@@ -34,8 +34,8 @@ class IrancelFragment : Fragment() {
         })
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val coloursss = resources.getColor(R.color.toolbar_color)
-        activity?.window?.navigationBarColor = coloursss
+        val navigationBarColor = resources.getColor(R.color.toolbar_color)
+        activity?.window?.navigationBarColor = navigationBarColor
         binding = FragmentIrancelBinding.inflate(layoutInflater)
         // The status bar uses the same blue as the selected button background. This, and the
         // navigation bar color above, are set on the activity window, so they stay after this

@@ -63,8 +63,8 @@ class DailyRtlFragment : Fragment() {
         getData(networkConnection)
         binding.autoCompleteTextView.onItemClickListener=object : AdapterView.OnItemClickListener
         {
-            override fun onItemClick(p0: AdapterView<*>?, p1: View?, clicked: Int, p3: Long) {
-                val position = nameList.indexOf(p0?.getItemAtPosition(clicked))
+            override fun onItemClick(parent: AdapterView<*>?, view: View?, clicked: Int, id: Long) {
+                val position = nameList.indexOf(parent?.getItemAtPosition(clicked))
                 // The clicked item's index in nameList indexes all three lists at once, so a row's
                 // id and price stay paired with its displayed name. Positions 0 to 35 have their
                 // own case; a higher position takes the else case.

@@ -17,7 +17,6 @@ import com.quarelia.hamvatan.databinding.FragmentWeeklyMtnBinding
 import com.quarelia.hamvatan.models.IResponseMessage
 import com.quarelia.hamvatan.models.electronic_service.charge.ChargingSimModel
 import com.quarelia.hamvatan.models.electronic_service.internet_and_product.ProductModel
-import com.quarelia.hamvatan.models.electronic_service.internet_and_product.WeeklyMtnInternet
 import com.quarelia.hamvatan.network.NetworkConnection
 
 /**
@@ -62,8 +61,8 @@ class WeeklyMtnFragment : Fragment() {
                     priceList.clear()
                     packageList.clear()
                     repeat(responseMessage.products.internetPackage.mtn.weeklyMtnInternet.size){
-                        val products = responseMessage.products.internetPackage.mtn
-                        val weeklyMtnInternet = products.weeklyMtnInternet[it] as WeeklyMtnInternet
+                        val mtn = responseMessage.products.internetPackage.mtn
+                        val weeklyMtnInternet = mtn.weeklyMtnInternet[it]
                         list.add(weeklyMtnInternet.name)
                         priceList.add(weeklyMtnInternet.price)
                         packageList.add(weeklyMtnInternet.id)

@@ -21,7 +21,7 @@ import com.quarelia.hamvatan.databinding.FragmentRitelBinding
 class RitelFragment : Fragment() {
     private lateinit var adapter: CurrenciesAdapter
     private lateinit var fragmentList: MutableList<Fragment>
-    private lateinit var binding: com.quarelia.hamvatan.databinding.FragmentRitelBinding
+    private lateinit var binding: FragmentRitelBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -58,9 +58,9 @@ class RitelFragment : Fragment() {
         // The order of this list sets the page indices. Monthly is 0, weekly is 1 and daily is 2.
         // The button listeners and onPageSelected rely on these numbers, so reordering the list
         // means updating both.
-        fragmentList.add(com.quarelia.hamvatan.screens.fragments.services.internet_service.ritel.MonthlyRtlFragment())
-        fragmentList.add(com.quarelia.hamvatan.screens.fragments.services.internet_service.ritel.WeeklyRtlFragment())
-        fragmentList.add(com.quarelia.hamvatan.screens.fragments.services.internet_service.ritel.DailyRtlFragment())
+        fragmentList.add(MonthlyRtlFragment())
+        fragmentList.add(WeeklyRtlFragment())
+        fragmentList.add(DailyRtlFragment())
 
         // The adapter is built with this fragment as host, so the pages are created as its
         // children.

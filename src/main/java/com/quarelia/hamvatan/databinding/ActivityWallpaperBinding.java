@@ -123,7 +123,7 @@ public final class ActivityWallpaperBinding implements ViewBinding {
   public static ActivityWallpaperBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
-    // Fourteen views are required. The first one absent stops the search, and only its id appears
+    // Thirteen views are required. The first one absent stops the search, and only its id appears
     // in the exception message.
     missingId: {
       id = R.id.btn_try;

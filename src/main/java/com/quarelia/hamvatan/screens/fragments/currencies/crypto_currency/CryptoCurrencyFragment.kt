@@ -77,7 +77,7 @@ class CryptoCurrencyFragment : Fragment() {
                 sbView.setBackgroundColor(resources.getColor(R.color.red))
 
                 val textView =
-                    sbView.findViewById<android.widget.TextView>(com.denzcoskun.imageslider.R.id.snackbar_text)
+                    sbView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                 textView.setTextColor(resources.getColor(R.color.white))
                 snackBar.show()
 

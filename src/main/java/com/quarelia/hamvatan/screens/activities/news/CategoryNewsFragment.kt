@@ -28,9 +28,7 @@ class CategoryNewsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The navigation bar color is applied to the host activity's window. The ?. call skips it
         // when no activity is attached.
-        val color = resources.getColor(R.color.toolbar_color)
-        val window = activity?.window
-        window?.navigationBarColor = color
+        activity?.window?.navigationBarColor = resources.getColor(R.color.toolbar_color)
 
         // Binding must be assigned before fetchCategoryNews, because its callbacks read binding.
         binding = FragmentCategoryNewsBinding.inflate(layoutInflater)

@@ -1,6 +1,5 @@
 package com.quarelia.hamvatan.screens.fragments.currencies.crypto_currency
 
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Bundle
@@ -59,7 +58,7 @@ class CryptoCurrencyFragment : Fragment() {
 
         // Each time this reports a connection, the list is requested again, on top of the fetch at
         // creation and any pull-to-refresh.
-        NetworkConnection(requireActivity() as Context).observe(viewLifecycleOwner) { isConnected ->
+        NetworkConnection(requireActivity()).observe(viewLifecycleOwner) { isConnected ->
             if (!isConnected) {
                 // The progress indicator is hidden while offline so it does not keep spinning with
                 // no request able to finish.

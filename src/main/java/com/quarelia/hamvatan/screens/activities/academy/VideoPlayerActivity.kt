@@ -72,7 +72,7 @@ class VideoPlayerActivity : AppCompatActivity() {
 
         binding.player.findViewById<ImageView>(R.id.exo_download).setOnClickListener {
             // Up to API 28 a public Downloads destination needs the storage write permission.
-            if (Build.VERSION.SDK_INT <= 28 && ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && ContextCompat.checkSelfPermission(
                     applicationContext,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED

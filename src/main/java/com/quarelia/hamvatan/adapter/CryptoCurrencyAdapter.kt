@@ -14,20 +14,20 @@ import com.quarelia.hamvatan.models.crypto_currency.Result
  * not redraw rows until the adapter is notified.
  */
 class CryptoCurrencyAdapter(var context: Context, var cryptoList: List<Result>) :
-    RecyclerView.Adapter<CryptoCurrencyAdapter.CarVH>() {
-    class CarVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    RecyclerView.Adapter<CryptoCurrencyAdapter.CryptoCurrencyVH>() {
+    class CryptoCurrencyVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var cryptoName = itemView.findViewById<IranSansMediumFont>(R.id.crypto_name)
         var lastPrice = itemView.findViewById<IranSansMediumFont>(R.id.lastPrice)
         var change24h = itemView.findViewById<IranSansMediumFont>(R.id.change24h)
         var date = itemView.findViewById<IranSansMediumFont>(R.id.date)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarVH {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CryptoCurrencyVH {
         val v = LayoutInflater.from(context).inflate(R.layout.car_price_row, null)
-        return CarVH(v)
+        return CryptoCurrencyVH(v)
     }
 
-    override fun onBindViewHolder(holder: CarVH, position: Int) {
+    override fun onBindViewHolder(holder: CryptoCurrencyVH, position: Int) {
         val cryptoData = cryptoList[position]
         holder.cryptoName.text = cryptoData.name
         // toString() writes the raw values with no rounding or currency formatting.

@@ -31,11 +31,11 @@ class ExchangeRateAdapter(context: Context, resultList: List<Result>) :
     }
 
     override fun onBindViewHolder(holder: ExchangeRateVH, position: Int) {
-        val exchangesList = exchangeRateList[position]
-        holder.type.text = exchangesList.name
+        val exchangeRate = exchangeRateList[position]
+        holder.type.text = exchangeRate.name
         // price and update are shown as given, with no number or time formatting.
-        holder.amount.text = exchangesList.price
-        holder.time.text = exchangesList.update
+        holder.amount.text = exchangeRate.price
+        holder.time.text = exchangeRate.update
     }
 
     override fun getItemCount(): Int {

@@ -38,17 +38,15 @@ class FormListByCidAdapter(var context: Context, var formsList: List<Forms>) :
 
     override fun onBindViewHolder(holder: FormListByCidVH, position: Int) {
 
-        // This local shadows the property, so below it formsList means the single Forms item at
-        // position.
-        val formsList = formsList[position]
+        val form = formsList[position]
 
-        val imgUrl = formsList.book_thumbnail_b
+        val imgUrl = form.book_thumbnail_b
         // Coil shows the placeholder until the thumbnail from book_thumbnail_b arrives.
         holder.fromImage.load(imgUrl) {
             placeholder(R.drawable.loading13)
         }
 
-        holder.txtFormTitle.text = formsList.book_title
+        holder.txtFormTitle.text = form.book_title
 
         holder.cardForm.setOnClickListener {
             val intent = Intent(context, DownloadFormActivity::class.java)
@@ -57,10 +55,10 @@ class FormListByCidAdapter(var context: Context, var formsList: List<Forms>) :
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // These extra keys must match the names DownloadFormActivity reads; FormsAdapter sends
             // the same four.
-            intent.putExtra("formTitle", formsList.book_title)
-            intent.putExtra("formDescription", formsList.book_description)
-            intent.putExtra("formImage", formsList.book_thumbnail_b)
-            intent.putExtra("formUrl", formsList.book_url)
+            intent.putExtra("formTitle", form.book_title)
+            intent.putExtra("formDescription", form.book_description)
+            intent.putExtra("formImage", form.book_thumbnail_b)
+            intent.putExtra("formUrl", form.book_url)
             context.startActivity(intent)
         }
 

@@ -49,13 +49,12 @@ class OfflineFormAdapter(
 
     override fun onBindViewHolder(holder: OfflineFormViewHolder, position: Int) {
 
-        // This local shadows the property. Below, it is a single OfllineForm, not the list.
-        val offlineFormList = offlineFormList[position]
+        val offlineForm = offlineFormList[position]
 
         // formImage is used as a drawable resource id.
-        holder.formImageView.setImageResource(offlineFormList.formImage)
-        holder.formTitle.text = offlineFormList.formName
-        holder.formDescription.text = offlineFormList.formDescription
+        holder.formImageView.setImageResource(offlineForm.formImage)
+        holder.formTitle.text = offlineForm.formName
+        holder.formDescription.text = offlineForm.formDescription
 
         // Each card starts the same FormsActivity. No form data is put on the intent.
         holder.cardForm.setOnClickListener {

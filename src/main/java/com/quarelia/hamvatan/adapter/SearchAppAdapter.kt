@@ -55,9 +55,9 @@ class SearchAppAdapter(var context: Context, var searchAppList: List<App>) :
         // bound to this holder.
         holder.btnDownload.setOnClickListener {
 
-            val intent = Bundle()
+            val bundle = Bundle()
             // The key "apkLink" holds item.link.
-            intent.putString("apkLink",item.link)
+            bundle.putString("apkLink",item.link)
 
         }
 

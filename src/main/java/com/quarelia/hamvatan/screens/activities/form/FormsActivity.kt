@@ -110,17 +110,17 @@ class FormsActivity : AppCompatActivity() {
         }
     }
 
-    private fun showForm(course: List<Forms>, recyclerView: RecyclerView) {
+    private fun showForm(forms: List<Forms>, recyclerView: RecyclerView) {
         try {
             // Only the first five forms are previewed. With 8 items, indices 0 to 4 are kept. An
             // empty list gives an empty adapter.
-            val courseTrimmed = if (course.size > 5) course.subList(0, 5) else course
+            val formsTrimmed = if (forms.size > 5) forms.subList(0, 5) else forms
 
             // With reverseLayout set to true, item 0 sits at the end edge of the row instead of
             // the start.
             recyclerView.layoutManager =
                 LinearLayoutManager(applicationContext, LinearLayoutManager.HORIZONTAL, true)
-            recyclerView.adapter = FormsAdapter(applicationContext, courseTrimmed)
+            recyclerView.adapter = FormsAdapter(applicationContext, formsTrimmed)
 
 
         } catch (e: Exception) {

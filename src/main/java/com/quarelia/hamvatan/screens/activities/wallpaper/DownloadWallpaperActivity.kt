@@ -150,8 +150,8 @@ class DownloadWallpaperActivity : AppCompatActivity() {
         // running and paused states go round again; an empty cursor (the download was cancelled)
         // ends the polling.
         Thread {
-        var terminate = true
-        while (terminate) {
+        var downloading = true
+        while (downloading) {
             val cursor = downloadManager!!.query(query)
             if (cursor.moveToFirst()) {
                 val downloadStatus = cursor
@@ -163,7 +163,7 @@ class DownloadWallpaperActivity : AppCompatActivity() {
                             "تصویر شما با موفقیت دانلود شد",
                             Toast.LENGTH_LONG
                         ).show() }
-                        terminate = false
+                        downloading = false
                     }
 
                     DownloadManager.STATUS_FAILED -> {
@@ -172,10 +172,10 @@ class DownloadWallpaperActivity : AppCompatActivity() {
                             "خطا در دانلود تصویر",
                             Toast.LENGTH_LONG
                         ).show() }
-                        terminate = false
+                        downloading = false
                     }
                 }
-            } else terminate = false
+            } else downloading = false
             // Each query opens a new cursor, so it is closed on every iteration.
             cursor.close()
         }

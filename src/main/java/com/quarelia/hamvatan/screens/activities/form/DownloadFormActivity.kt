@@ -47,7 +47,7 @@ class DownloadFormActivity : AppCompatActivity() {
 
         binding = ActivityDownloadFormBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        window!!.statusBarColor = Color.parseColor("#0b2e7a")
+        window.statusBarColor = Color.parseColor("#0b2e7a")
         // The ads SDK is initialized before the first interstitial load is started.
         MobileAds.initialize(this)
         InterstitialAds.loadInterstitial(this)
@@ -88,8 +88,7 @@ class DownloadFormActivity : AppCompatActivity() {
             // From API 33 (TIRAMISU) no permission is asked: DownloadManager saves the PDF into
             // Downloads without one, and the media-image permission has no bearing on it. Below 33
             // the older storage pair is used.
-            val sdkint = Build.VERSION.SDK_INT
-            if (sdkint >= Build.VERSION_CODES.TIRAMISU) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 downloadForm(formUrl)
             } else {
                 if (ContextCompat.checkSelfPermission(

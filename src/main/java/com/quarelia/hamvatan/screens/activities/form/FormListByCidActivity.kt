@@ -26,7 +26,7 @@ class FormListByCidActivity : AppCompatActivity() {
         window.navigationBarColor = resources.getColor(R.color.toolbar_color)
         binding = ActivityFormListByCidBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        window!!.statusBarColor = Color.parseColor("#0b2e7a")
+        window.statusBarColor = Color.parseColor("#0b2e7a")
         apiCaller = ApiCaller()
 
         // Both extras are required; a missing one throws here.

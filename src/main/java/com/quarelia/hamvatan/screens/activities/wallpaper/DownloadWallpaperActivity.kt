@@ -51,9 +51,8 @@ class DownloadWallpaperActivity : AppCompatActivity() {
         binding.imageBack.setOnClickListener { finish() }
 
         binding.cardDownload.setOnClickListener {
-            val sdk = Build.VERSION.SDK_INT
             // READ_MEDIA_IMAGES only exists from API 33 on
-            if (sdk > Build.VERSION_CODES.S_V2) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 val check = ContextCompat.checkSelfPermission(
                     applicationContext,
                     Manifest.permission.READ_MEDIA_IMAGES

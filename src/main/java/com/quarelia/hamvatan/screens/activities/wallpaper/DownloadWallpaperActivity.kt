@@ -51,9 +51,8 @@ class DownloadWallpaperActivity : AppCompatActivity() {
         binding.imageBack.setOnClickListener { finish() }
 
         binding.cardDownload.setOnClickListener {
-            val sdk = Build.VERSION.SDK_INT
             // READ_MEDIA_IMAGES only exists from API 33 on
-            if (sdk > Build.VERSION_CODES.S_V2) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 val check = ContextCompat.checkSelfPermission(
                     applicationContext,
                     Manifest.permission.READ_MEDIA_IMAGES
@@ -150,8 +149,8 @@ class DownloadWallpaperActivity : AppCompatActivity() {
         // running and paused states go round again; an empty cursor (the download was cancelled)
         // ends the polling.
         Thread {
-        var terminate = true
-        while (terminate) {
+        var downloading = true
+        while (downloading) {
             val cursor = downloadManager!!.query(query)
             if (cursor.moveToFirst()) {
                 val downloadStatus = cursor
@@ -163,7 +162,7 @@ class DownloadWallpaperActivity : AppCompatActivity() {
                             "تصویر شما با موفقیت دانلود شد",
                             Toast.LENGTH_LONG
                         ).show() }
-                        terminate = false
+                        downloading = false
                     }
 
                     DownloadManager.STATUS_FAILED -> {
@@ -172,10 +171,10 @@ class DownloadWallpaperActivity : AppCompatActivity() {
                             "خطا در دانلود تصویر",
                             Toast.LENGTH_LONG
                         ).show() }
-                        terminate = false
+                        downloading = false
                     }
                 }
-            } else terminate = false
+            } else downloading = false
             // Each query opens a new cursor, so it is closed on every iteration.
             cursor.close()
         }

@@ -75,7 +75,7 @@ public class AddNote_Activity extends AppCompatActivity {
                     Snackbar snackbar = Snackbar.make(v, "یادداشت با موفقیت ذخیره شد", Snackbar.LENGTH_SHORT);
                     View snackbarView = snackbar.getView();
                     snackbarView.setBackgroundColor(getResources().getColor(R.color.green));
-                    TextView textView = snackbarView.findViewById(com.denzcoskun.imageslider.R.id.snackbar_text);
+                    TextView textView = snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
                     textView.setTextColor(getResources().getColor(R.color.white));
                     snackbar.show();
                     // Closing waits 250 ms so the success snackbar shows briefly before the screen
@@ -97,7 +97,7 @@ public class AddNote_Activity extends AppCompatActivity {
                     Snackbar snackbar = Snackbar.make(v, "لطفا عنوان و متن را پر کنید",Snackbar.LENGTH_SHORT);
                     View snackbarView = snackbar.getView();
                     snackbarView.setBackgroundColor(getResources().getColor(R.color.red));
-                    TextView textView=snackbarView.findViewById(com.denzcoskun.imageslider.R.id.snackbar_text);
+                    TextView textView=snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
                     textView.setTextColor(getResources().getColor(R.color.white));
                     snackbar.show();
                 }

@@ -48,14 +48,14 @@ public class AddNote_Activity extends AppCompatActivity {
         getWindow().setNavigationBarColor(color);
         setContentView(R.layout.activity_add_note);
         getWindow().setStatusBarColor(Color.parseColor("#0b2e7a"));
-        toolbar1 = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar1 = findViewById(R.id.toolbar1);
         dbNote= DbNote.getInstance(getApplicationContext());
-        image_back = (AppCompatImageView) findViewById(R.id.image_back);
-        edt_title = (AppCompatEditText) findViewById(R.id.edt_title);
-        edt_description = (AppCompatEditText) findViewById(R.id.edt_description);
-        btn_date = (AppCompatButton) findViewById(R.id.btn_date);
-        btn_time = (AppCompatButton) findViewById(R.id.btn_time);
-        btn_save = (AppCompatButton) findViewById(R.id.btn_save);
+        image_back = findViewById(R.id.image_back);
+        edt_title = findViewById(R.id.edt_title);
+        edt_description = findViewById(R.id.edt_description);
+        btn_date = findViewById(R.id.btn_date);
+        btn_time = findViewById(R.id.btn_time);
+        btn_save = findViewById(R.id.btn_save);
         // Captured once at creation, so both pickers open at this moment, not at the time of the
         // click.
         calendar = Calendar.getInstance();

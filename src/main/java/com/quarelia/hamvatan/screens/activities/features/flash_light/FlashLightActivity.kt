@@ -1,5 +1,6 @@
 package com.quarelia.hamvatan.screens.activities.features.flash_light
 
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
@@ -21,7 +22,7 @@ class FlashLightActivity : AppCompatActivity() {
         window.statusBarColor = Color.parseColor("#0b2e7a")
 
         // Checked once at creation. On a device without a flash, every toggle only shows a toast.
-        val isFlashAvailable = applicationContext.packageManager.hasSystemFeature("android.hardware.camera.flash")
+        val isFlashAvailable = applicationContext.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
         // flashOn is false on a new instance, so this turns the torch off (where there is a flash)
         // and paints the dark off state.
         if(flashOn) flashLightOn()
@@ -79,7 +80,7 @@ class FlashLightActivity : AppCompatActivity() {
         // Without a flash there is no torch to reach; only the off state is painted. A camera that
         // cannot be reached (none listed, no flash on the first one, or in use) is printed, and the
         // off state is painted all the same.
-        if (applicationContext.packageManager.hasSystemFeature("android.hardware.camera.flash")) try {
+        if (applicationContext.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) try {
             val cameraManager = applicationContext.getSystemService(CAMERA_SERVICE) as CameraManager
             val cameraId = cameraManager.cameraIdList[0]
             cameraManager.setTorchMode(cameraId, false)

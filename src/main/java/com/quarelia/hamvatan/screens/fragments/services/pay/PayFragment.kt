@@ -28,10 +28,10 @@ class PayFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val colorWhite = resources.getColor(R.color.toolbar_color)
+        val color = resources.getColor(R.color.toolbar_color)
 
         val window: Window? = activity?.window
-        window?.navigationBarColor = colorWhite
+        window?.navigationBarColor = color
         binding = FragmentPayBinding.inflate(layoutInflater)
 
         requireActivity().window.statusBarColor = Color.parseColor("#0b2e7a")

@@ -9,7 +9,6 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
@@ -30,8 +29,7 @@ class PayFragment : Fragment() {
     ): View {
         val color = resources.getColor(R.color.toolbar_color)
 
-        val window: Window? = activity?.window
-        window?.navigationBarColor = color
+        activity?.window?.navigationBarColor = color
         binding = FragmentPayBinding.inflate(layoutInflater)
 
         requireActivity().window.statusBarColor = Color.parseColor("#0b2e7a")

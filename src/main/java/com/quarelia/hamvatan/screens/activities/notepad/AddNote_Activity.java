@@ -48,14 +48,14 @@ public class AddNote_Activity extends AppCompatActivity {
         getWindow().setNavigationBarColor(color);
         setContentView(R.layout.activity_add_note);
         getWindow().setStatusBarColor(Color.parseColor("#0b2e7a"));
-        toolbar1 = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar1 = findViewById(R.id.toolbar1);
         dbNote= DbNote.getInstance(getApplicationContext());
-        image_back = (AppCompatImageView) findViewById(R.id.image_back);
-        edt_title = (AppCompatEditText) findViewById(R.id.edt_title);
-        edt_description = (AppCompatEditText) findViewById(R.id.edt_description);
-        btn_date = (AppCompatButton) findViewById(R.id.btn_date);
-        btn_time = (AppCompatButton) findViewById(R.id.btn_time);
-        btn_save = (AppCompatButton) findViewById(R.id.btn_save);
+        image_back = findViewById(R.id.image_back);
+        edt_title = findViewById(R.id.edt_title);
+        edt_description = findViewById(R.id.edt_description);
+        btn_date = findViewById(R.id.btn_date);
+        btn_time = findViewById(R.id.btn_time);
+        btn_save = findViewById(R.id.btn_save);
         // Captured once at creation, so both pickers open at this moment, not at the time of the
         // click.
         calendar = Calendar.getInstance();
@@ -75,7 +75,7 @@ public class AddNote_Activity extends AppCompatActivity {
                     Snackbar snackbar = Snackbar.make(v, "یادداشت با موفقیت ذخیره شد", Snackbar.LENGTH_SHORT);
                     View snackbarView = snackbar.getView();
                     snackbarView.setBackgroundColor(getResources().getColor(R.color.green));
-                    TextView textView = snackbarView.findViewById(com.denzcoskun.imageslider.R.id.snackbar_text);
+                    TextView textView = snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
                     textView.setTextColor(getResources().getColor(R.color.white));
                     snackbar.show();
                     // Closing waits 250 ms so the success snackbar shows briefly before the screen
@@ -97,7 +97,7 @@ public class AddNote_Activity extends AppCompatActivity {
                     Snackbar snackbar = Snackbar.make(v, "لطفا عنوان و متن را پر کنید",Snackbar.LENGTH_SHORT);
                     View snackbarView = snackbar.getView();
                     snackbarView.setBackgroundColor(getResources().getColor(R.color.red));
-                    TextView textView=snackbarView.findViewById(com.denzcoskun.imageslider.R.id.snackbar_text);
+                    TextView textView=snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
                     textView.setTextColor(getResources().getColor(R.color.white));
                     snackbar.show();
                 }

@@ -9,7 +9,6 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
@@ -28,10 +27,9 @@ class PayFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val colorWhite = resources.getColor(R.color.toolbar_color)
+        val color = resources.getColor(R.color.toolbar_color)
 
-        val window: Window? = activity?.window
-        window?.navigationBarColor = colorWhite
+        activity?.window?.navigationBarColor = color
         binding = FragmentPayBinding.inflate(layoutInflater)
 
         requireActivity().window.statusBarColor = Color.parseColor("#0b2e7a")

@@ -254,7 +254,7 @@ if (props['aapt.package']) cmd += ['--custom-package', appPkg]
 File appRes = props['aapt.res'] ? new File(props['aapt.res'] as String) : null
 if (appRes?.isDirectory()) cmd += ['-S', appRes.path]
 libs.each { if (it.res) cmd += ['-S', it.res.path] }
-def extraPkgs = (libs*.pkg + 'com.denzcoskun.imageslider').findAll { it && it != appPkg }.unique()   // + the ImageSlider stand-in's R (stubs/)
+def extraPkgs = libs*.pkg.findAll { it && it != appPkg }.unique()
 if (extraPkgs) cmd += ['--extra-packages', extraPkgs.join(':')]
 File assets = props['aapt.assets'] ? new File(props['aapt.assets'] as String) : null
 if (assets?.isDirectory()) cmd += ['-A', assets.path]
